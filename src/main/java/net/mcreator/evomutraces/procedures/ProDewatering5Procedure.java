@@ -1,0 +1,14 @@
+package net.mcreator.evomutraces.procedures;
+
+import net.mcreator.evomutraces.network.EvomutRacesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProDewatering5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true from 300 up, which covers every case where the 400 check holds. A null
+		// entity gives false.
+		return ((entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables())).Dewatering) >= 300;
+	}
+}

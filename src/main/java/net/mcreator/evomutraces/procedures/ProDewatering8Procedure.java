@@ -1,0 +1,13 @@
+package net.mcreator.evomutraces.procedures;
+
+import net.mcreator.evomutraces.network.EvomutRacesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProDewatering8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true from 100 up, the lowest of the eight thresholds. A null entity gives false.
+		return ((entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables())).Dewatering) >= 100;
+	}
+}

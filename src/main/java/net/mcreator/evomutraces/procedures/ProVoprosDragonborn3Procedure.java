@@ -1,0 +1,16 @@
+package net.mcreator.evomutraces.procedures;
+
+import net.mcreator.evomutraces.network.EvomutRacesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Only levels below 15 pass; a missing capability falls back to fresh default values.
+ */
+public class ProVoprosDragonborn3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EvomutRacesModVariables.PlayerVariables())).Level_Dragonborn < 15;
+	}
+}
