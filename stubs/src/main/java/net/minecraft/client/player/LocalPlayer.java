@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real class): only what the mod calls, written from its calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	/** The connection: the server's copy of this player, who sends what this client sends. */
+	public final ServerPlayer serverSide;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer serverSide) {
+		super(level);
+		this.serverSide = serverSide;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real class): only what the mod calls, written from its calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+/** Every registry, in the order the loader fires their registration. */
+public class ForgeRegistries {
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	static {
+		ALL.put(Registries.f_279569_, new IForgeRegistry<CreativeModeTab>(Registries.f_279569_));
+	}
+
+	static <V> IForgeRegistry<V> make(String name) {
+		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		IForgeRegistry<V> registry = new IForgeRegistry<>(key);
+		ALL.put(key, registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (IForgeRegistry<V>) ALL.get(key);
+	}
+}
