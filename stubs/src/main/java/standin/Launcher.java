@@ -26,6 +26,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -36,8 +37,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -186,6 +189,9 @@ public class Launcher {
 				mob.m_6469_(new DamageSource(server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), Float.MAX_VALUE);
 				return mob.m_213877_() ? "the player killed a mob" : "the mob survived";
 			}
+			case "hit" -> {
+				return hit(a[1]);
+			}
 			case "set" -> {
 				return set(a[1], a.length > 2 ? a[2] : "on");
 			}
@@ -224,6 +230,23 @@ public class Launcher {
 				return "unknown input: " + line;
 			}
 		}
+	}
+
+	/** The last launched projectile of the entity type (its id, or the id's path) hits a new mob beside the player. */
+	private String hit(String type) {
+		AbstractArrow projectile = null;
+		for (Entity entity : server.entities()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
+			if (entity instanceof AbstractArrow arrow && id != null && (id.toString().equals(type) || id.m_135815_().equals(type)))
+				projectile = arrow;
+		}
+		if (projectile == null)
+			return "no " + type + " in flight";
+		Mob mob = new Mob(null, server);
+		mob.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
+		server.m_7967_(mob);
+		projectile.m_5790_(new EntityHitResult(mob));
+		return "the " + type + " hit a mob: health " + mob.m_21223_() + (mob.m_6060_() ? ", on fire" : "") + (mob.m_146888_() > 0 ? ", frozen" : "") + ", effects " + mob.m_21220_();
 	}
 
 	/** The world's and the player's conditions, on both sides as the game would sync them. */

@@ -10,6 +10,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -23,6 +24,7 @@ public class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private int remainingFireTicks;
 	private int ticksFrozen;
@@ -67,6 +69,30 @@ public class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getEyeY: the eyes are at 0.85 of the height (an entity made without a type is player-sized). */
+	public double m_20188_() {
+		return y + 0.85 * (type != null ? type.height : 1.8f);
+	}
+
+	/** getBoundingBox: the type's size around the position, standing on it. */
+	public AABB m_20191_() {
+		double half = (type != null ? type.width : 0.6f) / 2;
+		return new AABB(x - half, y, z - half, x + half, y + (type != null ? type.height : 1.8f), z + half);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public float m_146908_() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 /**
  * One world. Its conditions are plain fields that the launcher sets: dimension, day, rain, light, whether
@@ -88,6 +90,11 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
 		return entities;
+	}
+
+	/** getEntitiesOfClass: the entities of the class whose boxes meet the box and that pass the filter. */
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
