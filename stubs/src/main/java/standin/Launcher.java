@@ -32,10 +32,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
@@ -248,11 +251,19 @@ public class Launcher {
 				case "sneak" -> p.sneaking = on;
 				case "sprint" -> p.sprinting = on;
 				case "y" -> p.m_6034_(p.m_20185_(), Double.parseDouble(value), p.m_20189_());
+				case "helmet" -> p.m_8061_(EquipmentSlot.HEAD, value.equals("off") ? ItemStack.f_41583_ : helmet(Integer.parseInt(value)));
 				default -> {
 				}
 			}
 		}
 		return what + " " + value;
+	}
+
+	/** A helmet that breaks after the given number of uses. */
+	private static ItemStack helmet(int durability) {
+		Item helmet = new Item(new Item.Properties());
+		helmet.maxDamage = durability;
+		return new ItemStack(helmet);
 	}
 
 	/** Writes one of the player's mod variables on the server, then lets the mod sync it to the client. */

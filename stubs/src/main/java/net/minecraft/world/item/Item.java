@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	/** Uses before the item breaks; 0 for an item that takes no damage. */
+	public int maxDamage;
 
 	public Item(Item.Properties properties) {
 	}
