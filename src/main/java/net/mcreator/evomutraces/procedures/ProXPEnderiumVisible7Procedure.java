@@ -1,0 +1,9 @@
+package net.mcreator.evomutraces.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ProXPEnderiumVisible7Procedure {
+	public static boolean execute(Entity entity) {
+		return PlayerVars.test(entity, v -> v.XP_Enderium >= 110);
+	}
+}
