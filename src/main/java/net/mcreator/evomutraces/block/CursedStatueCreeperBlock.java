@@ -1,0 +1,4 @@
+package net.mcreator.evomutraces.block;
+
+public class CursedStatueCreeperBlock extends StatueCreeperBlock {
+}

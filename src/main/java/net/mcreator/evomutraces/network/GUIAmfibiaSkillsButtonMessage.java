@@ -1,0 +1,28 @@
+package net.mcreator.evomutraces.network;
+
+import net.mcreator.evomutraces.init.EvomutRacesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIAmfibiaSkillsButtonMessage extends ButtonMessage {
+	public GUIAmfibiaSkillsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUIAmfibiaSkillsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		hubPage(entity, buttonID, x, y, z, EvomutRacesModMenus.GUI_AMPHIBIOUS_LEVEL, "GUIAmphibiousLevel", EvomutRacesModMenus.GUI_ABILITY_RACE_AMPHIBIOUS, "GUIAbilityRaceAmphibious");
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(GUIAmfibiaSkillsButtonMessage.class, GUIAmfibiaSkillsButtonMessage::new, GUIAmfibiaSkillsButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.evomutraces.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIMenuAbilityBeastmanButtonMessage extends ButtonMessage {
+	public GUIMenuAbilityBeastmanButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUIMenuAbilityBeastmanButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		abilityMenu(entity, buttonID, (capability, ability) -> capability.Ability_Race = ability);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(GUIMenuAbilityBeastmanButtonMessage.class, GUIMenuAbilityBeastmanButtonMessage::new, GUIMenuAbilityBeastmanButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.evomutraces.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIMenuAbilityDemonButtonMessage extends ButtonMessage {
+	public GUIMenuAbilityDemonButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUIMenuAbilityDemonButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		abilityMenu(entity, buttonID, (capability, ability) -> capability.Ability_Demon = ability);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(GUIMenuAbilityDemonButtonMessage.class, GUIMenuAbilityDemonButtonMessage::new, GUIMenuAbilityDemonButtonMessage::handleButtonAction);
+	}
+}
