@@ -22,6 +22,16 @@ import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
@@ -123,6 +133,7 @@ public class Launcher {
 				bus.post(setup);
 				setup.runWork();
 			}
+			bus.post(new RegisterKeyMappingsEvent());
 			return bus;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -220,10 +231,74 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 				return "the player was saved, left and joined again";
 			}
+			case "key" -> {
+				int key = a[1].equalsIgnoreCase("esc") ? 256 : Character.toUpperCase(a[1].charAt(0));
+				if (client.f_91080_ != null)
+					client.f_91080_.m_7933_(key, 0, 0);
+				else
+					RegisterKeyMappingsEvent.OPTIONS.stream().filter(mapping -> mapping.key() == key).forEach(KeyMapping::press);
+				return shown();
+			}
+			case "esc" -> {
+				return run("key esc");
+			}
+			case "click" -> {
+				AbstractWidget button = widget(a[1]);
+				if (button == null)
+					return "no button " + a[1] + " on the open screen";
+				client.f_91080_.m_6375_(button.centreX(), button.centreY(), 0);
+				return shown();
+			}
+			case "screen" -> {
+				if (client.f_91080_ == null)
+					return shown();
+				AbstractWidget hovered = a.length > 1 ? widget(a[1]) : null;
+				GuiGraphics graphics = new GuiGraphics();
+				client.f_91080_.m_88315_(graphics, hovered == null ? -1000 : hovered.centreX(), hovered == null ? -1000 : hovered.centreY(), 0);
+				return shown() + "\n" + String.join("\n", graphics.drawn);
+			}
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1].contains(":") ? a[1] : "evomut_races:" + a[1]));
+				if (block == null)
+					return "no block " + a[1];
+				BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+				server.m_7731_(pos, block.m_49966_(), 3);
+				client.f_91073_.m_7731_(pos, block.m_49966_(), 3);
+				return "placed " + a[1] + " at " + a[2] + " " + a[3] + " " + a[4];
+			}
+			case "use" -> {
+				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				BlockState clientState = client.f_91073_.m_8055_(pos);
+				clientState.m_60734_().m_6227_(clientState, client.f_91073_, pos, client.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
+				BlockState serverState = server.m_8055_(pos);
+				serverState.m_60734_().m_6227_(serverState, server, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
+				return shown();
+			}
 			default -> {
 				return "unknown input: " + line;
 			}
 		}
+	}
+
+	/** What the player sees: the open screen, if any. */
+	private String shown() {
+		return "screen: " + (client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName());
+	}
+
+	/** A widget of the open screen by its field name. */
+	private AbstractWidget widget(String name) {
+		for (Class<?> type = client.f_91080_ == null ? Object.class : client.f_91080_.getClass(); type != Object.class; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(client.f_91080_) instanceof AbstractWidget widget ? widget : null;
+			} catch (NoSuchFieldException e) {
+				continue;
+			} catch (IllegalAccessException e) {
+				return null;
+			}
+		}
+		return null;
 	}
 
 	/** The world's and the player's conditions, on both sides as the game would sync them. */
