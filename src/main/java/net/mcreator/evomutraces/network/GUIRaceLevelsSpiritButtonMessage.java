@@ -1,24 +1,18 @@
 package net.mcreator.evomutraces.network;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GUIRaceLevelsSpiritButtonMessage extends ButtonMessage {
+public class GUIRaceLevelsSpiritButtonMessage extends LevelsButtonMessage {
 	public GUIRaceLevelsSpiritButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}
 
 	public GUIRaceLevelsSpiritButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			backToHub(entity, x, y, z);
 	}
 
 	@SubscribeEvent

@@ -1,14 +1,21 @@
 package net.mcreator.evomutraces.network;
 
+import java.util.List;
+import java.util.function.Supplier;
+
 import net.mcreator.evomutraces.init.EvomutRacesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GUISCButtonMessage extends ButtonMessage {
+	private static final List<Supplier<? extends MenuType<?>>> MENUS = List.of(EvomutRacesModMenus.RACE_GUI_DEMON, EvomutRacesModMenus.RACE_GUI_DRAGONBORN, EvomutRacesModMenus.RACE_GUI_ENDERIUM, EvomutRacesModMenus.RACE_GUI_BEASTMAN, EvomutRacesModMenus.RACE_GUI_AMFIBIA, EvomutRacesModMenus.RACE_GUI_CURSED, EvomutRacesModMenus.RACE_GUI_SPIRIT);
+	private static final String[] TITLES = {"RaceGUIDemon", "RaceGUIDragonborn", "RaceGUIEnderium", "RaceGUIBeastman", "RaceGUIAmfibia", "RaceGUICursed", "RaceGUISpirit"};
+
 	public GUISCButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}
@@ -18,20 +25,9 @@ public class GUISCButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			openScreen(entity, EvomutRacesModMenus.RACE_GUI_DEMON, "RaceGUIDemon", x, y, z);
-		if (buttonID == 1)
-			openScreen(entity, EvomutRacesModMenus.RACE_GUI_DRAGONBORN, "RaceGUIDragonborn", x, y, z);
-		if (buttonID == 2)
-			openScreen(entity, EvomutRacesModMenus.RACE_GUI_ENDERIUM, "RaceGUIEnderium", x, y, z);
-		if (buttonID == 3)
-			openScreen(entity, EvomutRacesModMenus.RACE_GUI_BEASTMAN, "RaceGUIBeastman", x, y, z);
-		if (buttonID == 4)
-			openScreen(entity, EvomutRacesModMenus.RACE_GUI_AMFIBIA, "RaceGUIAmfibia", x, y, z);
-		if (buttonID == 5)
-			openScreen(entity, EvomutRacesModMenus.RACE_GUI_CURSED, "RaceGUICursed", x, y, z);
-		if (buttonID == 6)
-			openScreen(entity, EvomutRacesModMenus.RACE_GUI_SPIRIT, "RaceGUISpirit", x, y, z);
+		// Each race's button opens that race's intro page.
+		if (buttonID >= 0 && buttonID < TITLES.length)
+			openScreen(entity, MENUS.get(buttonID), TITLES[buttonID], x, y, z);
 	}
 
 	@SubscribeEvent
