@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.evomutraces.init.EvomutRacesModBlocks;
 import net.mcreator.evomutraces.init.EvomutRacesModMenus;
+import net.mcreator.evomutraces.init.EvomutRacesModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +37,7 @@ public class EvomutRacesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EvomutRacesModBlocks.REGISTRY.register(bus);
+		EvomutRacesModMobEffects.REGISTRY.register(bus);
 		EvomutRacesModMenus.REGISTRY.register(bus);
 	}
 
