@@ -6,7 +6,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.evomutraces.init.EvomutRacesModBlocks;
 import net.mcreator.evomutraces.init.EvomutRacesModEntities;
+import net.mcreator.evomutraces.init.EvomutRacesModMenus;
 import net.mcreator.evomutraces.init.EvomutRacesModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,8 +37,10 @@ public class EvomutRacesMod {
 	public EvomutRacesMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		EvomutRacesModMobEffects.REGISTRY.register(bus);
+		EvomutRacesModBlocks.REGISTRY.register(bus);
 		EvomutRacesModEntities.REGISTRY.register(bus);
+		EvomutRacesModMobEffects.REGISTRY.register(bus);
+		EvomutRacesModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

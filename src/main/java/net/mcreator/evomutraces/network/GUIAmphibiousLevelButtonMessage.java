@@ -1,0 +1,22 @@
+package net.mcreator.evomutraces.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIAmphibiousLevelButtonMessage extends LevelsButtonMessage {
+	public GUIAmphibiousLevelButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUIAmphibiousLevelButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(GUIAmphibiousLevelButtonMessage.class, GUIAmphibiousLevelButtonMessage::new, GUIAmphibiousLevelButtonMessage::handleButtonAction);
+	}
+}
