@@ -16,13 +16,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Uses the ability the player chose in the ability menu (key Z). Demon, Enderium and Dragonborn
- * wait for Cooldown_Ability, which their race ticks count up, and set it back to 0; races 4 to 7
- * have no cooldown. An ability value of 0 (not chosen) does nothing.
+ * Uses the ability the player chose in the ability menu (key Z), on the server; the client's own
+ * call does nothing. Demon, Enderium and Dragonborn wait for Cooldown_Ability, which their race
+ * ticks count up, and set it back to 0; races 4 to 7 have no cooldown. An ability value of 0 (not
+ * chosen) does nothing.
  */
 public class AbilityRacePriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		EvomutRacesModVariables.PlayerVariables vars = entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables());
 		Vec3 look = entity.m_20154_();
@@ -85,12 +86,12 @@ public class AbilityRacePriNazhatiiKlavishiProcedure {
 	}
 
 	private static void addEffect(Entity entity, MobEffect effect, int duration) {
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(effect, duration, 0, false, false));
 	}
 
 	/**
-	 * Creates the entity at the position on the server and adds it to the world.
+	 * Creates the entity at the position and adds it to the world.
 	 */
 	private static Entity spawn(LevelAccessor world, EntityType<?> type, double x, double y, double z) {
 		if (!(world instanceof ServerLevel _level))
