@@ -25,6 +25,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -117,12 +129,15 @@ public class Launcher {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			}
+			CreativeModeTabs.bootstrap();
 			ForgeRegistries.ALL.keySet().forEach(key -> bus.post(new RegisterEvent(key)));
 			bus.post(new RegisterCapabilitiesEvent());
 			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				bus.post(setup);
 				setup.runWork();
 			}
+			IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.of(Registries.f_279569_);
+			tabs.getValues().forEach(tab -> tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), bus));
 			return bus;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -220,10 +235,57 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 				return "the player was saved, left and joined again";
 			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+				if (item == null)
+					return "no item " + a[1];
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, Math.min(a.length > 2 ? Integer.parseInt(a[2]) : 1, item.m_41459_())));
+				return "the player holds " + held();
+			}
+			case "use" -> {
+				InteractionResultHolder<ItemStack> result = player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(server, player, InteractionHand.MAIN_HAND);
+				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+				return "use " + result.m_19089_() + ", the player holds " + held();
+			}
+			case "drink" -> {
+				String use = run("use");
+				int ticks = 0;
+				for (; player.m_6117_(); ticks++)
+					tick();
+				return use + "\ndrank for " + ticks + " ticks, the player holds " + held();
+			}
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
+				if (block == null)
+					return "no block " + a[1];
+				BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+				return id(ForgeRegistries.BLOCKS, server.m_8055_(pos).m_60734_()) + " at " + a[2] + " " + a[3] + " " + a[4];
+			}
+			case "tab" -> {
+				CreativeModeTab tab = ForgeRegistries.of(Registries.f_279569_).getValue(new ResourceLocation(a[1]));
+				if (tab == null)
+					return "no tab " + a[1];
+				StringBuilder out = new StringBuilder(tab.m_40786_() + ", icon " + id(ForgeRegistries.ITEMS, tab.m_40787_().m_41720_()));
+				tab.getDisplayItems().forEach(stack -> out.append('\n').append(id(ForgeRegistries.ITEMS, stack.m_41720_())));
+				return out.toString();
+			}
 			default -> {
 				return "unknown input: " + line;
 			}
 		}
+	}
+
+	private String held() {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + id(ForgeRegistries.ITEMS, stack.m_41720_());
+	}
+
+	/** An entry's id; air and other vanilla entries the stand-in does not register show as minecraft:air. */
+	private static <V> String id(IForgeRegistry<V> registry, V value) {
+		ResourceLocation id = registry.getKey(value);
+		return id == null ? "minecraft:air" : id.toString();
 	}
 
 	/** The world's and the player's conditions, on both sides as the game would sync them. */

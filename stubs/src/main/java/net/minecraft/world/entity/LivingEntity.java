@@ -9,6 +9,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,6 +30,8 @@ public class LivingEntity extends Entity {
 	private float lastHurt;
 	public int f_19802_;
 	private boolean dead;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -139,12 +142,39 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** getItemInHand: the main hand is the MAINHAND slot, the off hand the OFFHAND slot. */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** startUsingItem: the hand's item is used for its use duration in ticks, then finished. */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
+	}
+
+	public boolean m_6117_() {
+		return useItemRemaining > 0;
+	}
+
+	/** eat: one of the stack is used up. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
 	/** One tick: the entity's own tick, then on the server each effect ticks, counts down and ends. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (m_6117_() && --useItemRemaining == 0)
+			m_21008_(usedHand, m_21120_(usedHand).m_41720_().m_5922_(m_21120_(usedHand), m_9236_(), this));
 		if (m_9236_().m_5776_())
 			return;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
