@@ -6,6 +6,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.evomutraces.init.EvomutRacesModBlocks;
+import net.mcreator.evomutraces.init.EvomutRacesModItems;
+import net.mcreator.evomutraces.init.EvomutRacesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +36,9 @@ public class EvomutRacesMod {
 	public EvomutRacesMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EvomutRacesModBlocks.REGISTRY.register(bus);
+		EvomutRacesModItems.REGISTRY.register(bus);
+		EvomutRacesModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
