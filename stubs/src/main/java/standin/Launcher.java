@@ -22,20 +22,26 @@ import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -136,6 +142,7 @@ public class Launcher {
 				bus.post(setup);
 				setup.runWork();
 			}
+			bus.post(new RegisterKeyMappingsEvent());
 			IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.of(Registries.f_279569_);
 			tabs.getValues().forEach(tab -> tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), bus));
 			return bus;
@@ -235,17 +242,61 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 				return "the player was saved, left and joined again";
 			}
+			case "key" -> {
+				int key = a[1].equalsIgnoreCase("esc") ? 256 : Character.toUpperCase(a[1].charAt(0));
+				if (client.f_91080_ != null)
+					client.f_91080_.m_7933_(key, 0, 0);
+				else
+					RegisterKeyMappingsEvent.OPTIONS.stream().filter(mapping -> mapping.key() == key).forEach(KeyMapping::press);
+				return shown();
+			}
+			case "esc" -> {
+				return run("key esc");
+			}
+			case "click" -> {
+				AbstractWidget button = widget(a[1]);
+				if (button == null)
+					return "no button " + a[1] + " on the open screen";
+				client.f_91080_.m_6375_(button.centreX(), button.centreY(), 0);
+				return shown();
+			}
+			case "screen" -> {
+				if (client.f_91080_ == null)
+					return shown();
+				AbstractWidget hovered = a.length > 1 ? widget(a[1]) : null;
+				GuiGraphics graphics = new GuiGraphics();
+				client.f_91080_.m_88315_(graphics, hovered == null ? -1000 : hovered.centreX(), hovered == null ? -1000 : hovered.centreY(), 0);
+				return shown() + "\n" + String.join("\n", graphics.drawn);
+			}
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(modId(a[1]));
+				if (block == null)
+					return "no block " + a[1];
+				BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+				client.f_91073_.m_7731_(pos, server.m_8055_(pos), 3);
+				return "placed " + id(ForgeRegistries.BLOCKS, server.m_8055_(pos).m_60734_()) + " at " + a[2] + " " + a[3] + " " + a[4];
+			}
+			case "use" -> {
+				if (a.length < 4) {
+					InteractionResultHolder<ItemStack> result = player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(server, player, InteractionHand.MAIN_HAND);
+					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+					return "use " + result.m_19089_() + ", the player holds " + held();
+				}
+				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				BlockState clientState = client.f_91073_.m_8055_(pos);
+				clientState.m_60734_().m_6227_(clientState, client.f_91073_, pos, client.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
+				BlockState serverState = server.m_8055_(pos);
+				serverState.m_60734_().m_6227_(serverState, server, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
+				return shown();
+			}
 			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+				Item item = ForgeRegistries.ITEMS.getValue(modId(a[1]));
 				if (item == null)
 					return "no item " + a[1];
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, Math.min(a.length > 2 ? Integer.parseInt(a[2]) : 1, item.m_41459_())));
 				return "the player holds " + held();
-			}
-			case "use" -> {
-				InteractionResultHolder<ItemStack> result = player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(server, player, InteractionHand.MAIN_HAND);
-				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-				return "use " + result.m_19089_() + ", the player holds " + held();
 			}
 			case "drink" -> {
 				String use = run("use");
@@ -253,15 +304,6 @@ public class Launcher {
 				for (; player.m_6117_(); ticks++)
 					tick();
 				return use + "\ndrank for " + ticks + " ticks, the player holds " + held();
-			}
-			case "place" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
-				if (block == null)
-					return "no block " + a[1];
-				BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
-				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
-				return id(ForgeRegistries.BLOCKS, server.m_8055_(pos).m_60734_()) + " at " + a[2] + " " + a[3] + " " + a[4];
 			}
 			case "tab" -> {
 				CreativeModeTab tab = ForgeRegistries.of(Registries.f_279569_).getValue(new ResourceLocation(a[1]));
@@ -282,10 +324,36 @@ public class Launcher {
 		return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + id(ForgeRegistries.ITEMS, stack.m_41720_());
 	}
 
+	/** An id as typed, in the mod's namespace when it names none. */
+	private static ResourceLocation modId(String id) {
+		return new ResourceLocation(id.contains(":") ? id : "evomut_races:" + id);
+	}
+
 	/** An entry's id; air and other vanilla entries the stand-in does not register show as minecraft:air. */
 	private static <V> String id(IForgeRegistry<V> registry, V value) {
 		ResourceLocation id = registry.getKey(value);
 		return id == null ? "minecraft:air" : id.toString();
+	}
+
+	/** What the player sees: the open screen, if any. */
+	private String shown() {
+		return "screen: " + (client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName());
+	}
+
+	/** A widget of the open screen by its field name. */
+	private AbstractWidget widget(String name) {
+		for (Class<?> type = client.f_91080_ == null ? Object.class : client.f_91080_.getClass(); type != Object.class; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(client.f_91080_) instanceof AbstractWidget widget ? widget : null;
+			} catch (NoSuchFieldException e) {
+				continue;
+			} catch (IllegalAccessException e) {
+				return null;
+			}
+		}
+		return null;
 	}
 
 	/** The world's and the player's conditions, on both sides as the game would sync them. */
