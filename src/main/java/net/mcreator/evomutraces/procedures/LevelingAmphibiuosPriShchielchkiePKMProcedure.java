@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 public class LevelingAmphibiuosPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		// Amphibious is Race 4 and levels through the shared Level_Race fields.
-		LevelingRacePriShchielchkiePKMProcedure.execute(entity, 4);
+		LevelingCursedPriShchielchkiePKMProcedure.execute(entity, 4);
 	}
 }

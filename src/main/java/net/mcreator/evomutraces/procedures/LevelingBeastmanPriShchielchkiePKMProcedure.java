@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 public class LevelingBeastmanPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		// Beastman is Race 5 and levels through the shared Level_Race fields.
-		LevelingRacePriShchielchkiePKMProcedure.execute(entity, 5);
+		LevelingCursedPriShchielchkiePKMProcedure.execute(entity, 5);
 	}
 }

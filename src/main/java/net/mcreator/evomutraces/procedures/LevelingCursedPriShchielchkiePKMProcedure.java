@@ -5,11 +5,19 @@ import net.minecraft.world.entity.Entity;
 
 public class LevelingCursedPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
+		execute(entity, 6);
+	}
+
+	/**
+	 * The leveling of any race that keeps its level, ability and skills in the shared Level_Race,
+	 * Ability_Race and Race_Skills fields (Amphibious and Beastman use it too).
+	 */
+	public static void execute(Entity entity, double race) {
 		if (entity == null)
 			return;
-		// Runs only for Race 6. If the capability is absent, the reads see a fresh PlayerVariables
-		// and every ifPresent write is skipped, so nothing is stored.
-		if ((entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables())).Race == 6) {
+		// Runs only for the given race. If the capability is absent, the reads see a fresh
+		// PlayerVariables and every ifPresent write is skipped, so nothing is stored.
+		if ((entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables())).Race == race) {
 			// Without m_6144_(), Level_Race rises by one up to a cap of 20. For example, 19
 			// becomes 20. At 20 nothing happens, because both later branches need m_6144_() to be
 			// true.
