@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 import net.mcreator.evomutraces.init.EvomutRacesModBlocks;
 import net.mcreator.evomutraces.init.EvomutRacesModItems;
 import net.mcreator.evomutraces.init.EvomutRacesModMenus;
+import net.mcreator.evomutraces.init.EvomutRacesModMobEffects;
 import net.mcreator.evomutraces.init.EvomutRacesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +40,7 @@ public class EvomutRacesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EvomutRacesModBlocks.REGISTRY.register(bus);
 		EvomutRacesModItems.REGISTRY.register(bus);
+		EvomutRacesModMobEffects.REGISTRY.register(bus);
 		EvomutRacesModMenus.REGISTRY.register(bus);
 		EvomutRacesModTabs.REGISTRY.register(bus);
 	}
