@@ -30,11 +30,13 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -44,8 +46,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -67,6 +72,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -132,6 +138,7 @@ public class Launcher {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			}
+			CreativeModeTabs.bootstrap();
 			ForgeRegistries.ALL.keySet().forEach(key -> bus.post(new RegisterEvent(key)));
 			bus.post(new RegisterCapabilitiesEvent());
 			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
@@ -139,6 +146,8 @@ public class Launcher {
 				setup.runWork();
 			}
 			bus.post(new RegisterKeyMappingsEvent());
+			IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.of(Registries.f_279569_);
+			tabs.getValues().forEach(tab -> tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), bus));
 			return bus;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -266,21 +275,49 @@ public class Launcher {
 				return shown() + "\n" + String.join("\n", graphics.drawn);
 			}
 			case "place" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1].contains(":") ? a[1] : "evomut_races:" + a[1]));
+				Block block = ForgeRegistries.BLOCKS.getValue(modId(a[1]));
 				if (block == null)
 					return "no block " + a[1];
 				BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
-				server.m_7731_(pos, block.m_49966_(), 3);
-				client.f_91073_.m_7731_(pos, block.m_49966_(), 3);
-				return "placed " + a[1] + " at " + a[2] + " " + a[3] + " " + a[4];
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+				client.f_91073_.m_7731_(pos, server.m_8055_(pos), 3);
+				return "placed " + id(ForgeRegistries.BLOCKS, server.m_8055_(pos).m_60734_()) + " at " + a[2] + " " + a[3] + " " + a[4];
 			}
 			case "use" -> {
+				if (a.length < 4) {
+					InteractionResultHolder<ItemStack> result = player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(server, player, InteractionHand.MAIN_HAND);
+					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+					return "use " + result.m_19089_() + ", the player holds " + held();
+				}
 				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 				BlockState clientState = client.f_91073_.m_8055_(pos);
 				clientState.m_60734_().m_6227_(clientState, client.f_91073_, pos, client.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
 				BlockState serverState = server.m_8055_(pos);
 				serverState.m_60734_().m_6227_(serverState, server, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 				return shown();
+			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(modId(a[1]));
+				if (item == null)
+					return "no item " + a[1];
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, Math.min(a.length > 2 ? Integer.parseInt(a[2]) : 1, item.m_41459_())));
+				return "the player holds " + held();
+			}
+			case "drink" -> {
+				String use = run("use");
+				int ticks = 0;
+				for (; player.m_6117_(); ticks++)
+					tick();
+				return use + "\ndrank for " + ticks + " ticks, the player holds " + held();
+			}
+			case "tab" -> {
+				CreativeModeTab tab = ForgeRegistries.of(Registries.f_279569_).getValue(new ResourceLocation(a[1]));
+				if (tab == null)
+					return "no tab " + a[1];
+				StringBuilder out = new StringBuilder(tab.m_40786_() + ", icon " + id(ForgeRegistries.ITEMS, tab.m_40787_().m_41720_()));
+				tab.getDisplayItems().forEach(stack -> out.append('\n').append(id(ForgeRegistries.ITEMS, stack.m_41720_())));
+				return out.toString();
 			}
 			default -> {
 				return "unknown input: " + line;
@@ -303,6 +340,22 @@ public class Launcher {
 		server.m_7967_(mob);
 		projectile.m_5790_(new EntityHitResult(mob));
 		return "the " + type + " hit a mob: health " + mob.m_21223_() + (mob.m_6060_() ? ", on fire" : "") + (mob.m_146888_() > 0 ? ", frozen" : "") + ", effects " + mob.m_21220_();
+	}
+
+	private String held() {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + id(ForgeRegistries.ITEMS, stack.m_41720_());
+	}
+
+	/** An id as typed, in the mod's namespace when it names none. */
+	private static ResourceLocation modId(String id) {
+		return new ResourceLocation(id.contains(":") ? id : "evomut_races:" + id);
+	}
+
+	/** An entry's id; air and other vanilla entries the stand-in does not register show as minecraft:air. */
+	private static <V> String id(IForgeRegistry<V> registry, V value) {
+		ResourceLocation id = registry.getKey(value);
+		return id == null ? "minecraft:air" : id.toString();
 	}
 
 	/** What the player sees: the open screen, if any. */

@@ -8,8 +8,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.evomutraces.init.EvomutRacesModBlocks;
 import net.mcreator.evomutraces.init.EvomutRacesModEntities;
+import net.mcreator.evomutraces.init.EvomutRacesModItems;
 import net.mcreator.evomutraces.init.EvomutRacesModMenus;
 import net.mcreator.evomutraces.init.EvomutRacesModMobEffects;
+import net.mcreator.evomutraces.init.EvomutRacesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,9 +40,11 @@ public class EvomutRacesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EvomutRacesModBlocks.REGISTRY.register(bus);
+		EvomutRacesModItems.REGISTRY.register(bus);
 		EvomutRacesModEntities.REGISTRY.register(bus);
 		EvomutRacesModMobEffects.REGISTRY.register(bus);
 		EvomutRacesModMenus.REGISTRY.register(bus);
+		EvomutRacesModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
