@@ -20,10 +20,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,6 +43,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -63,6 +69,8 @@ public class Launcher {
 	public final ServerLevel server = new ServerLevel();
 	public final Minecraft client = Minecraft.m_91087_();
 	public ServerPlayer player;
+	/** What the HUD drew in the last frame. */
+	public GuiGraphics hud = new GuiGraphics();
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start();
@@ -123,6 +131,10 @@ public class Launcher {
 				bus.post(setup);
 				setup.runWork();
 			}
+			EntityRenderDispatcher renderers = Minecraft.m_91087_().entityRenderDispatcher;
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(renderers.layers));
+			bus.post(new EntityRenderersEvent.RegisterRenderers(renderers.providers));
+			renderers.reload();
 			return bus;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -147,7 +159,7 @@ public class Launcher {
 		return classes;
 	}
 
-	/** One game tick: the server (its tick event, each entity and player), then the client and its player. */
+	/** One game tick: the server (its tick event, each entity and player), then the client and its player, then a frame. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickEntities(server);
@@ -155,6 +167,13 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickEntities(client.f_91073_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		frame();
+	}
+
+	/** One client frame: the HUD is drawn (in a window of 427 x 240 GUI pixels) and its draws kept in hud. */
+	public void frame() {
+		hud = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), hud));
 	}
 
 	private static void tickEntities(Level level) {
@@ -194,6 +213,10 @@ public class Launcher {
 			}
 			case "vars" -> {
 				return "server: " + player.m_20240_(new CompoundTag()).m_128469_("ForgeCaps") + "\nclient: " + client.f_91074_.m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
+			}
+			case "hud" -> {
+				frame();
+				return "hud: " + (hud.drawn.isEmpty() ? "nothing drawn" : String.join(", ", hud.drawn));
 			}
 			case "effects" -> {
 				return "effects: " + player.m_21220_();

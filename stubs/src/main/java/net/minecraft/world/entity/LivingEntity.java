@@ -102,20 +102,34 @@ public class LivingEntity extends Entity {
 		if (existing == null) {
 			activeEffects.put(instance.m_19544_(), instance);
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			effectsChanged();
 			return true;
 		}
 		if (!existing.m_19558_(instance))
 			return false;
 		existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
 		existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+		effectsChanged();
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
+		if (removed != null) {
 			effect.m_6386_(this, attributes, removed.m_19564_());
+			effectsChanged();
+		}
 		return removed != null;
+	}
+
+	/** After this entity's effects changed: a server player sends them to its client. */
+	protected void effectsChanged() {
+	}
+
+	/** The client's copy of the effects, as the server sends them. */
+	public void receiveEffects(Collection<MobEffectInstance> effects) {
+		activeEffects.clear();
+		effects.forEach(instance -> activeEffects.put(instance.m_19544_(), instance));
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -154,6 +168,7 @@ public class LivingEntity extends Entity {
 			if (activeEffects.get(effect) == instance && !instance.tickDown()) {
 				activeEffects.remove(effect);
 				effect.m_6386_(this, attributes, instance.m_19564_());
+				effectsChanged();
 			}
 		}
 	}
