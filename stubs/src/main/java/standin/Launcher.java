@@ -23,16 +23,21 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.platform.Window;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -41,12 +46,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -134,6 +145,7 @@ public class Launcher {
 				bus.post(setup);
 				setup.runWork();
 			}
+			bus.post(new RegisterKeyMappingsEvent());
 			EntityRenderDispatcher renderers = Minecraft.m_91087_().entityRenderDispatcher;
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(renderers.layers));
 			bus.post(new EntityRenderersEvent.RegisterRenderers(renderers.providers));
@@ -173,10 +185,10 @@ public class Launcher {
 		frame();
 	}
 
-	/** One client frame: the HUD is drawn (in a window of 427 x 240 GUI pixels) and its draws kept in hud. */
+	/** One client frame: the HUD is drawn (in the 480 x 270 window) and its draws kept in hud. */
 	public void frame() {
 		hud = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), hud));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(480, 270), hud));
 	}
 
 	private static void tickEntities(Level level) {
@@ -207,6 +219,9 @@ public class Launcher {
 				server.m_7967_(mob);
 				mob.m_6469_(new DamageSource(server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), Float.MAX_VALUE);
 				return mob.m_213877_() ? "the player killed a mob" : "the mob survived";
+			}
+			case "hit" -> {
+				return hit(a[1]);
 			}
 			case "set" -> {
 				return set(a[1], a.length > 2 ? a[2] : "on");
@@ -246,10 +261,91 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 				return "the player was saved, left and joined again";
 			}
+			case "key" -> {
+				int key = a[1].equalsIgnoreCase("esc") ? 256 : Character.toUpperCase(a[1].charAt(0));
+				if (client.f_91080_ != null)
+					client.f_91080_.m_7933_(key, 0, 0);
+				else
+					RegisterKeyMappingsEvent.OPTIONS.stream().filter(mapping -> mapping.key() == key).forEach(KeyMapping::press);
+				return shown();
+			}
+			case "esc" -> {
+				return run("key esc");
+			}
+			case "click" -> {
+				AbstractWidget button = widget(a[1]);
+				if (button == null)
+					return "no button " + a[1] + " on the open screen";
+				client.f_91080_.m_6375_(button.centreX(), button.centreY(), 0);
+				return shown();
+			}
+			case "screen" -> {
+				if (client.f_91080_ == null)
+					return shown();
+				AbstractWidget hovered = a.length > 1 ? widget(a[1]) : null;
+				GuiGraphics graphics = new GuiGraphics();
+				client.f_91080_.m_88315_(graphics, hovered == null ? -1000 : hovered.centreX(), hovered == null ? -1000 : hovered.centreY(), 0);
+				return shown() + "\n" + String.join("\n", graphics.drawn);
+			}
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1].contains(":") ? a[1] : "evomut_races:" + a[1]));
+				if (block == null)
+					return "no block " + a[1];
+				BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+				server.m_7731_(pos, block.m_49966_(), 3);
+				client.f_91073_.m_7731_(pos, block.m_49966_(), 3);
+				return "placed " + a[1] + " at " + a[2] + " " + a[3] + " " + a[4];
+			}
+			case "use" -> {
+				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				BlockState clientState = client.f_91073_.m_8055_(pos);
+				clientState.m_60734_().m_6227_(clientState, client.f_91073_, pos, client.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
+				BlockState serverState = server.m_8055_(pos);
+				serverState.m_60734_().m_6227_(serverState, server, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
+				return shown();
+			}
 			default -> {
 				return "unknown input: " + line;
 			}
 		}
+	}
+
+	/** The last launched projectile of the entity type (its id, or the id's path) hits a new mob beside the player. */
+	private String hit(String type) {
+		AbstractArrow projectile = null;
+		for (Entity entity : server.entities()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
+			if (entity instanceof AbstractArrow arrow && id != null && (id.toString().equals(type) || id.m_135815_().equals(type)))
+				projectile = arrow;
+		}
+		if (projectile == null)
+			return "no " + type + " in flight";
+		Mob mob = new Mob(null, server);
+		mob.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
+		server.m_7967_(mob);
+		projectile.m_5790_(new EntityHitResult(mob));
+		return "the " + type + " hit a mob: health " + mob.m_21223_() + (mob.m_6060_() ? ", on fire" : "") + (mob.m_146888_() > 0 ? ", frozen" : "") + ", effects " + mob.m_21220_();
+	}
+
+	/** What the player sees: the open screen, if any. */
+	private String shown() {
+		return "screen: " + (client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName());
+	}
+
+	/** A widget of the open screen by its field name. */
+	private AbstractWidget widget(String name) {
+		for (Class<?> type = client.f_91080_ == null ? Object.class : client.f_91080_.getClass(); type != Object.class; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(client.f_91080_) instanceof AbstractWidget widget ? widget : null;
+			} catch (NoSuchFieldException e) {
+				continue;
+			} catch (IllegalAccessException e) {
+				return null;
+			}
+		}
+		return null;
 	}
 
 	/** The world's and the player's conditions, on both sides as the game would sync them. */

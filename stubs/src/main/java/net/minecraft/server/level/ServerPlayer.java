@@ -17,4 +17,12 @@ public class ServerPlayer extends Player {
 		if (client != null && client.serverSide == this)
 			client.receiveEffects(m_21220_());
 	}
+
+	/** closeContainer: the server closes the menu and tells this player's client to close its screen. */
+	@Override
+	public void m_6915_() {
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91074_ != null && client.f_91074_.serverSide == this)
+			client.m_91152_(null);
+	}
 }
