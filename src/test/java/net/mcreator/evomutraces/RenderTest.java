@@ -7,12 +7,31 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.evomutraces.init.EvomutRacesModMobEffects;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 /** Issue 7: the client's entity renderers and the HUD overlays. */
 class RenderTest {
 	static final String NOTHING = "hud: nothing drawn";
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void everyEntityTypeHasARendererNamingItsTextureAfterClientSetup() {
+		Launcher game = Launcher.start();
+		Map<String, String> textures = Map.of("demonic_fireball", "fireball_demon", "enderball", "enderball", "enderball_freezen", "enderball_freezen", "dragon_ball",
+				"dragon_ball", "toxicball", "toxicball", "ct", "ct", "soto", "soto_of_spirits", "flash_light", "flash_light");
+		assertEquals(textures.size(), ForgeRegistries.ENTITY_TYPES.getValues().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+			EntityRenderer renderer = game.client.entityRenderDispatcher.renderers.get(type);
+			Entity entity = type.m_20615_(game.client.f_91073_);
+			assertEquals("evomut_races:textures/entities/" + textures.get(id) + ".png", renderer.m_5478_(entity).toString(), id);
+		}
+	}
 
 	@Test
 	void effectOverlayIsDrawnWhileTheClientsPlayerHasTheEffect() {
