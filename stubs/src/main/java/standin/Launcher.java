@@ -20,6 +20,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -27,6 +29,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -58,7 +61,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -84,6 +89,8 @@ public class Launcher {
 	public final ServerLevel server = new ServerLevel();
 	public final Minecraft client = Minecraft.m_91087_();
 	public ServerPlayer player;
+	/** What the HUD drew in the last frame. */
+	public GuiGraphics hud = new GuiGraphics();
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start();
@@ -146,6 +153,10 @@ public class Launcher {
 				setup.runWork();
 			}
 			bus.post(new RegisterKeyMappingsEvent());
+			EntityRenderDispatcher renderers = Minecraft.m_91087_().entityRenderDispatcher;
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(renderers.layers));
+			bus.post(new EntityRenderersEvent.RegisterRenderers(renderers.providers));
+			renderers.reload();
 			IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.of(Registries.f_279569_);
 			tabs.getValues().forEach(tab -> tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), bus));
 			return bus;
@@ -172,7 +183,7 @@ public class Launcher {
 		return classes;
 	}
 
-	/** One game tick: the server (its tick event, each entity and player), then the client and its player. */
+	/** One game tick: the server (its tick event, each entity and player), then the client and its player, then a frame. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickEntities(server);
@@ -180,6 +191,13 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickEntities(client.f_91073_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		frame();
+	}
+
+	/** One client frame: the HUD is drawn (in the 480 x 270 window) and its draws kept in hud. */
+	public void frame() {
+		hud = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(480, 270), hud));
 	}
 
 	private static void tickEntities(Level level) {
@@ -222,6 +240,10 @@ public class Launcher {
 			}
 			case "vars" -> {
 				return "server: " + player.m_20240_(new CompoundTag()).m_128469_("ForgeCaps") + "\nclient: " + client.f_91074_.m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
+			}
+			case "hud" -> {
+				frame();
+				return "hud: " + (hud.drawn.isEmpty() ? "nothing drawn" : String.join(", ", hud.drawn));
 			}
 			case "effects" -> {
 				return "effects: " + player.m_21220_();
