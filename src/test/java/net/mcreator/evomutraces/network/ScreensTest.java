@@ -126,7 +126,8 @@ class ScreensTest {
 		run("click imagebutton_hp_1", "click imagebutton_nether_power");
 		assertEquals(List.of(1.0, 1.0), List.of(vars(game.player).Demon_Skills_1, vars(game.client.f_91074_).Demon_Skills_2));
 		List<String> skills = shown();
-		assertTrue(skills.contains("image demonic_star_active.png"));
+		// Both rows' chosen stars light, each over its row's unchosen one.
+		assertEquals(2, skills.stream().filter("image demonic_star_active.png"::equals).count(), skills.toString());
 		assertFalse(skills.contains("image atlas/imagebutton_hp_1.png") || skills.contains("image atlas/imagebutton_power_sun.png"));
 		atStatue("Race 5", "Level_Race 11");
 		run("click imagebutton_c2_beastman", "click imagebutton_wolf", "click imagebutton_leather");
