@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class HumanizationPotionItem extends Item {
 	public HumanizationPotionItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package net.minecraft.world.food;
 /** Hunger is not kept by the stand-in, so a food is only a mark that the item is eaten or drunk. */
 public class FoodProperties {
 	public static class Builder {
-		public Builder m_38757_() {
+		public Builder m_38765_() {
 			return this;
 		}
 
