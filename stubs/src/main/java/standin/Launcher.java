@@ -258,7 +258,7 @@ public class Launcher {
 				player.m_6469_(new DamageSource(server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.MAX_VALUE);
 				ServerPlayer old = player;
 				join(new ServerPlayer(server));
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 				return "the player died and respawned";
 			}

@@ -31,7 +31,6 @@ public class Entity implements ICapabilityProvider {
 	/** What the entity stands in, as the launcher sets it: fire keeps it burning, water puts it out. */
 	public boolean inFire, inWater, sneaking, sprinting;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -174,10 +173,6 @@ public class Entity implements ICapabilityProvider {
 		else if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		ticksFrozen = Math.max(0, ticksFrozen - 2);
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class CreativeModeTab {
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), displayItems::add);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, displayItems::add));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, displayItems::add));
 	}
 
 	public List<ItemStack> getDisplayItems() {
