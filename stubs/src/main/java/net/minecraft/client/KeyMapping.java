@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real class): only what the mod calls, written from its calls.
 package net.minecraft.client;
 
-/** A key binding: the keyboard sets it down and up, and counts its presses as clicks. */
+/** A key binding: the keyboard sets it down and up (the mod's mappings act on that), and counts its presses as clicks. */
 public class KeyMapping {
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -12,7 +11,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Named values (numbers, strings, nested compounds); the stand-in keeps them as Java objects. */
+/** Named values (numbers and nested compounds); the stand-in keeps them as Java objects. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new TreeMap<>();
 
@@ -14,22 +14,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -47,11 +31,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	/** The stored value as it is, for the stand-in's own encoders. */
-	public Object value(String key) {
-		return values.get(key);
 	}
 
 	public java.util.Set<String> m_128431_() {

@@ -33,15 +33,6 @@ public class FriendlyByteBuf {
 		return source.readDouble();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
@@ -68,10 +59,8 @@ public class FriendlyByteBuf {
 		writeInt(tag.m_128431_().size());
 		for (String key : tag.m_128431_()) {
 			m_130070_(key);
-			if (tag.value(key) instanceof CompoundTag c)
+			if (tag.m_128423_(key) instanceof CompoundTag c)
 				m_130070_("c").m_130079_(c);
-			else if (tag.value(key) instanceof String s)
-				m_130070_("s").m_130070_(s);
 			else
 				m_130070_("d").writeDouble(tag.m_128459_(key));
 		}
@@ -84,7 +73,6 @@ public class FriendlyByteBuf {
 			String key = m_130277_();
 			switch (m_130277_()) {
 				case "c" -> tag.m_128365_(key, m_130260_());
-				case "s" -> tag.m_128359_(key, m_130277_());
 				default -> tag.m_128347_(key, readDouble());
 			}
 		}

@@ -3,15 +3,9 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** How a texture is drawn: only its texture is kept. */
+/** How a texture is drawn: the stand-in draws nothing, so it keeps nothing. */
 public class RenderType {
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 }

@@ -13,10 +13,6 @@ public class EntityType<T extends Entity> {
 	/** The size of the entity's box. */
 	public final float width, height;
 
-	public EntityType(EntityFactory<T> factory) {
-		this(factory, 0.6f, 1.8f);
-	}
-
 	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;

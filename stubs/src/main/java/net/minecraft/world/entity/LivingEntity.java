@@ -63,10 +63,6 @@ public class LivingEntity extends Entity {
 		return (float) attributes.m_22146_(Attributes.f_22276_).m_22135_();
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	/**
 	 * hurt: after a hit the entity is invulnerable for 20 ticks; in the first 10 of them only a bigger
 	 * hit lands, and only by what it exceeds the last one.

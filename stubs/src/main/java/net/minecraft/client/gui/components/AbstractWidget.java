@@ -3,11 +3,9 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 
-/** A widget's box; a click inside it (while active and visible) is its onClick. */
+/** A widget's box; a click inside it is its onClick. */
 public abstract class AbstractWidget {
 	protected final int x, y, width, height;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height) {
 		this.x = x;
@@ -20,7 +18,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+		if (mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;

@@ -27,11 +27,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
