@@ -6,25 +6,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's own effects the mod gives or takes; the stand-in keeps only their presence. */
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 3402751);
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 9154528);
-	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL, 14270531);
-	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
-	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 16762624);
-	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 16646020);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
-	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 9520880);
-	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 16750848);
-	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 12779366);
-	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
-	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 8889187);
-	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 7561558);
-	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
-	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
+	public static final MobEffect f_19596_ = register("speed");
+	public static final MobEffect f_19597_ = register("slowness");
+	public static final MobEffect f_19598_ = register("haste");
+	public static final MobEffect f_19599_ = register("mining_fatigue");
+	public static final MobEffect f_19600_ = register("strength");
+	public static final MobEffect f_19603_ = register("jump_boost");
+	public static final MobEffect f_19605_ = register("regeneration");
+	public static final MobEffect f_19606_ = register("resistance");
+	public static final MobEffect f_19607_ = register("fire_resistance");
+	public static final MobEffect f_19611_ = register("night_vision");
+	public static final MobEffect f_19612_ = register("hunger");
+	public static final MobEffect f_19613_ = register("weakness");
+	public static final MobEffect f_19614_ = register("poison");
+	public static final MobEffect f_19615_ = register("wither");
+	public static final MobEffect f_19618_ = register("saturation");
+	public static final MobEffect f_19619_ = register("glowing");
 
-	private static MobEffect register(String id, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color);
+	private static MobEffect register(String id) {
+		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
 		return effect;
 	}
