@@ -89,8 +89,9 @@ public class LivingEntity extends Entity {
 
 	/** die: posts LivingDeathEvent; a dead mob leaves the world, a dead player waits to respawn. */
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
