@@ -4,8 +4,9 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer extends AbstractClientPlayer {
+public class LocalPlayer extends Player {
 	/** The connection: the server's copy of this player, who sends what this client sends. */
 	public final ServerPlayer serverSide;
 

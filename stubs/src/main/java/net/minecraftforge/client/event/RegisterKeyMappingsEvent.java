@@ -6,10 +6,9 @@ import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 /** Adds key mappings to the game's options, where the keyboard finds them. */
-public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
+public class RegisterKeyMappingsEvent extends Event {
 	public static final List<KeyMapping> OPTIONS = new ArrayList<>();
 
 	public void register(KeyMapping key) {

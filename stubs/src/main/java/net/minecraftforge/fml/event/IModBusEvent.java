@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real class): only what the mod calls, written from its calls.
-package net.minecraftforge.fml.event;
-
-public interface IModBusEvent {
-}
