@@ -25,8 +25,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ != null && client.f_91074_.serverSide == player)
-			MenuScreens.open(menu.m_6772_(), client, windowId, provider.m_5446_(), extraData);
+		if (player.client() != null)
+			MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), windowId, provider.m_5446_(), extraData);
 	}
 }
