@@ -192,11 +192,8 @@ public class LivingEntity extends Entity {
 			MobEffect effect = instance.m_19544_();
 			if (effect.m_6584_(instance.m_19557_(), instance.m_19564_()))
 				effect.m_6742_(this, instance.m_19564_());
-			if (activeEffects.get(effect) == instance && !instance.tickDown()) {
-				activeEffects.remove(effect);
-				effect.m_6386_(this, attributes, instance.m_19564_());
-				effectsChanged();
-			}
+			if (activeEffects.get(effect) == instance && !instance.tickDown())
+				m_21195_(effect);
 		}
 	}
 }
