@@ -20,8 +20,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import com.mojang.blaze3d.platform.Window;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -194,10 +192,10 @@ public class Launcher {
 		frame();
 	}
 
-	/** One client frame: the HUD is drawn (in the 480 x 270 window) and its draws kept in hud. */
+	/** One client frame: the HUD is drawn (in the client's window) and its draws kept in hud. */
 	public void frame() {
 		hud = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(480, 270), hud));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.window, hud));
 	}
 
 	private static void tickEntities(Level level) {
