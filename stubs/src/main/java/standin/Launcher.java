@@ -29,6 +29,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -39,6 +40,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -221,10 +223,8 @@ public class Launcher {
 				return "ran " + n + " ticks";
 			}
 			case "kill" -> {
-				Mob mob = new Mob(null, server);
-				mob.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
-				server.m_7967_(mob);
-				mob.m_6469_(new DamageSource(server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), Float.MAX_VALUE);
+				Mob mob = mobBeside();
+				mob.m_6469_(new DamageSource(generic(), player), Float.MAX_VALUE);
 				return mob.m_213877_() ? "the player killed a mob" : "the mob survived";
 			}
 			case "hit" -> {
@@ -253,7 +253,7 @@ public class Launcher {
 				return out.toString();
 			}
 			case "die" -> {
-				player.m_6469_(new DamageSource(server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.MAX_VALUE);
+				player.m_6469_(new DamageSource(generic()), Float.MAX_VALUE);
 				ServerPlayer old = player;
 				join(new ServerPlayer(server));
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
@@ -355,11 +355,22 @@ public class Launcher {
 		}
 		if (projectile == null)
 			return "no " + type + " in flight";
+		Mob mob = mobBeside();
+		projectile.m_5790_(new EntityHitResult(mob));
+		return "the " + type + " hit a mob: health " + mob.m_21223_() + (mob.m_6060_() ? ", on fire" : "") + (mob.m_146888_() > 0 ? ", frozen" : "") + ", effects " + mob.m_21220_();
+	}
+
+	/** A new mob two blocks beside the player, in the server's world. */
+	private Mob mobBeside() {
 		Mob mob = new Mob(null, server);
 		mob.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
 		server.m_7967_(mob);
-		projectile.m_5790_(new EntityHitResult(mob));
-		return "the " + type + " hit a mob: health " + mob.m_21223_() + (mob.m_6060_() ? ", on fire" : "") + (mob.m_146888_() > 0 ? ", frozen" : "") + ", effects " + mob.m_21220_();
+		return mob;
+	}
+
+	/** The generic damage type, looked up as the mod looks it up. */
+	private Holder<DamageType> generic() {
+		return server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_);
 	}
 
 	private String held() {
