@@ -18,13 +18,9 @@ public class NetworkHooks {
 	 * provider, the client builds its own from the menu type with the position as extra data.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.m_9236_().m_5776_())
-			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		int windowId = ++containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(windowId, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		if (player.client() != null)
 			MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), windowId, provider.m_5446_(), extraData);
 	}
