@@ -123,6 +123,8 @@ class ScreensTest {
 	void skillButtonsChooseTheRowsSkillAndLightItsStar() {
 		atStatue("Race 1", "Level_Demon 11");
 		game.run("click imagebutton_c2_demon");
+		// Before a choice the top row shows its two unchosen stars.
+		assertEquals(2, shown().stream().filter("image demonic_star_noactive.png"::equals).count());
 		run("click imagebutton_hp_1", "click imagebutton_nether_power");
 		assertEquals(List.of(1.0, 1.0), List.of(vars(game.player).Demon_Skills_1, vars(game.client.f_91074_).Demon_Skills_2));
 		List<String> skills = shown();

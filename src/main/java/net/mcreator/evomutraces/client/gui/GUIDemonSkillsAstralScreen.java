@@ -84,14 +84,12 @@ public class GUIDemonSkillsAstralScreen extends AbstractContainerScreen<GUIDemon
 		guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/ability_2.png"), this.f_97735_ + 78, this.f_97736_ + -2, 0, 0, 26, 26, 26, 26);
 		guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/gor_2.png"), this.f_97735_ + 49, this.f_97736_ + 0, 0, 0, 32, 22, 32, 22);
 		guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/gor_1.png"), this.f_97735_ + 101, this.f_97736_ + 0, 0, 0, 32, 22, 32, 22);
+		guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/demonic_star_noactive.png"), this.f_97735_ + 49, this.f_97736_ + 31, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/demonic_star_noactive.png"), this.f_97735_ + 101, this.f_97736_ + 31, 0, 0, 32, 32, 32, 32);
 		if (ProVisibleSkillsDemons1Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/demonic_star_active.png"), this.f_97735_ + 49, this.f_97736_ + 31, 0, 0, 32, 32, 32, 32);
 		if (ProVisibleSkillsDemons2Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/demonic_star_active.png"), this.f_97735_ + 101, this.f_97736_ + 31, 0, 0, 32, 32, 32, 32);
-		if (ProVisibleSkillsDemons2Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/demonic_star_noactive.png"), this.f_97735_ + 49, this.f_97736_ + 31, 0, 0, 32, 32, 32, 32);
-		if (ProVisibleSkillsDemons1Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/demonic_star_noactive.png"), this.f_97735_ + 101, this.f_97736_ + 31, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/demons_1.png"), this.f_97735_ + 55, this.f_97736_ + 72, 0, 0, 32, 22, 32, 22);
 		guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/demons_2.png"), this.f_97735_ + 95, this.f_97736_ + 72, 0, 0, 32, 22, 32, 22);
 		guiGraphics.m_280163_(new ResourceLocation("evomut_races:textures/screens/ability_2.png"), this.f_97735_ + 78, this.f_97736_ + 70, 0, 0, 26, 26, 26, 26);
