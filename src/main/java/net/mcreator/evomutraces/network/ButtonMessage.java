@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.evomutraces.EvomutRacesMod;
 import net.mcreator.evomutraces.init.EvomutRacesModMenus;
+import net.mcreator.evomutraces.procedures.PlayerVars;
 import net.mcreator.evomutraces.procedures.StatueCreeperPriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -107,8 +108,7 @@ public class ButtonMessage {
 		if (buttonID == 0)
 			openScreen(entity, prosAndCons, title, x, y, z);
 		// A race is picked only by a player who has none yet, and the screen closes.
-		if (buttonID == 1 && entity instanceof ServerPlayer
-				&& (entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables())).Race == 0) {
+		if (buttonID == 1 && entity instanceof ServerPlayer && PlayerVars.of(entity).Race == 0) {
 			setVariables(entity, capability -> capability.Race = race);
 			entity.m_6915_();
 		}

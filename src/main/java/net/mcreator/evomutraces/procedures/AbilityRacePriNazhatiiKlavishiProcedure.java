@@ -25,7 +25,7 @@ public class AbilityRacePriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		EvomutRacesModVariables.PlayerVariables vars = entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables());
+		EvomutRacesModVariables.PlayerVariables vars = PlayerVars.of(entity);
 		Vec3 look = entity.m_20154_();
 		if (vars.Race == 1) {
 			if (vars.Ability_Demon == 1 && useCooldown(entity, vars))
