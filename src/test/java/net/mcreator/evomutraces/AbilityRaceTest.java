@@ -33,7 +33,7 @@ class AbilityRaceTest {
 	void launchedProjectilesHurtWhatTheyHitAndRunTheirHitProcedure() {
 		String[][] cases = { { "Race 1", "Ability_Demon 1", "demonic_fireball", "on fire" }, { "Race 2", "Ability_Enderium 2", "enderball", "ender_disease" },
 				{ "Race 3", "Ability_Dragonborn 2", "dragon_ball", "health" }, { "Race 6", "Ability_Race 1", "toxicball", "poison" },
-				{ "Race 7", "Ability_Race 1", "flash_light", "flash" } };
+				{ "Race 7", "Ability_Race 1", "flash_light", "evomut_races:flash x" } };
 		for (String[] c : cases) {
 			Launcher game = pressZ(c[0], c[1], "Cooldown_Ability 200");
 			String hit = game.run("hit " + c[2]);
@@ -83,7 +83,8 @@ class AbilityRaceTest {
 	void enderiumLevelsLengthenTheTeleportAndFreezeTheEnderball() {
 		assertEquals(8, pressZ("Race 2", "Ability_Enderium 1", "Cooldown_Ability 200").player.m_20189_(), 1e-9);
 		assertEquals(16, pressZ("Race 2", "Ability_Enderium 1", "Cooldown_Ability 200", "Level_Enderium 10").player.m_20189_(), 1e-9);
-		assertFalse(pressZ("Race 2", "Ability_Enderium 2", "Cooldown_Ability 200", "Level_Enderium 19").run("hit enderball").contains("frozen"));
+		String plain = pressZ("Race 2", "Ability_Enderium 2", "Cooldown_Ability 200", "Level_Enderium 19").run("hit enderball");
+		assertTrue(plain.contains("ender_disease") && !plain.contains("frozen"), plain);
 		assertTrue(pressZ("Race 2", "Ability_Enderium 2", "Cooldown_Ability 200", "Level_Enderium 20").run("hit enderball_freezen").contains("frozen"));
 	}
 
@@ -111,7 +112,9 @@ class AbilityRaceTest {
 		game.run("ticks 1");
 		assertTrue(mob.m_21023_(MobEffects.f_19614_));
 		assertFalse(game.player.m_21023_(MobEffects.f_19614_));
-		game.run("ticks 199");
+		game.run("ticks 198");
+		assertFalse(cloud.m_213877_());
+		game.run("ticks 1");
 		assertTrue(cloud.m_213877_());
 	}
 
@@ -120,7 +123,9 @@ class AbilityRaceTest {
 		Launcher game = pressZ("Race 7", "Ability_Race 2");
 		SotoEntity soto = find(game, SotoEntity.class);
 		assertTrue(soto.m_21023_(EvomutRacesModMobEffects.SOTO_DELET.get()));
-		game.run("ticks 7001");
+		game.run("ticks 6999");
+		assertFalse(soto.m_213877_());
+		game.run("ticks 1");
 		assertTrue(soto.m_213877_());
 	}
 }
