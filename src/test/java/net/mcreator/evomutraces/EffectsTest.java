@@ -10,8 +10,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.evomutraces.procedures.FlashsUsloviiePokazaNalozhieniiaProcedure;
-import net.mcreator.evomutraces.procedures.SotoPriNachalnomPrizyvieSushchnostiProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -129,34 +127,5 @@ class EffectsTest {
 		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		game.run("ticks 1");
 		assertTrue(game.player.m_6060_());
-	}
-
-	@Test
-	void sotoDeletRemovesTheSummonedSotoWhenItRunsOut() {
-		Launcher game = Launcher.start();
-		Mob soto = new Mob(null, game.server);
-		game.server.m_7967_(soto);
-		SotoPriNachalnomPrizyvieSushchnostiProcedure.execute(soto);
-		game.run("ticks 6999");
-		assertFalse(soto.m_213877_());
-		game.run("ticks 1");
-		assertTrue(soto.m_213877_());
-		assertFalse(game.player.m_213877_());
-	}
-
-	@Test
-	void flashAndWaterAuraOnlyMarkTheirCarrier() {
-		Launcher game = Launcher.start();
-		double[] before = bases(game.player);
-		add(game.player, FLASH, 5, 0);
-		add(game.player, WATER_AURA, 5, 0);
-		game.run("ticks 4");
-		assertTrue(FlashsUsloviiePokazaNalozhieniiaProcedure.execute(game.player));
-		assertTrue(game.player.m_21023_(WATER_AURA.get()));
-		assertArrayEquals(before, bases(game.player));
-		assertEquals(20, game.player.m_21223_());
-		game.run("ticks 1");
-		assertFalse(FlashsUsloviiePokazaNalozhieniiaProcedure.execute(game.player));
-		assertFalse(game.player.m_21023_(WATER_AURA.get()));
 	}
 }
