@@ -79,15 +79,13 @@ class ItemsTest {
 		assertEquals("screen: GUISCScreen", game.run("use 0 64 0"));
 	}
 
+	/** Right-clicking each placed statue is ScreensTest's. */
 	@Test
-	void eachStatuePlacesFromItsBlockItemAndOpensTheRacesScreen() {
+	void eachStatueHasItsBlockItemWhichPlacesIt() {
 		Launcher game = Launcher.start();
-		game.run("var Race 1");
 		for (String statue : STATUES) {
 			assertEquals("the player holds 1 evomut_races:" + statue, game.run("give " + statue));
 			assertEquals("placed evomut_races:" + statue + " at 5 64 5", game.run("place " + statue + " 5 64 5"));
-			assertEquals("screen: GUIDemonSkillsScreen", game.run("use 5 64 5"), statue);
-			game.run("esc");
 		}
 	}
 

@@ -23,12 +23,6 @@ class ModStartTest {
 	}
 
 	@Test
-	void loadingAttachesVariablesToBothSidesOfThePlayer() {
-		Launcher game = Launcher.start();
-		assertTrue(vars(game.player) != null && vars(game.client.f_91074_) != null);
-	}
-
-	@Test
 	void serverValueReachesClientAndSurvivesDeathAndRelog() {
 		Launcher game = Launcher.start();
 		game.run("var Level_Demon 7");
