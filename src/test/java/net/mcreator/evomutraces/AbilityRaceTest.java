@@ -64,9 +64,9 @@ class AbilityRaceTest {
 
 	@Test
 	void theCooldownGatesDemonEnderiumAndDragonbornAndIsReset() {
-		Launcher game = pressZ("Race 1", "Ability_Demon 1", "Cooldown_Ability 198");
+		Launcher game = pressZ("Race 1", "Ability_Demon 1", "Cooldown_Ability 199");
 		assertTrue(game.run("hit demonic_fireball").startsWith("no "));
-		game.run("ticks 2");
+		game.run("ticks 1");
 		game.run("key Z");
 		assertTrue(game.run("hit demonic_fireball").contains("on fire"));
 		assertEquals(0, ModStartTest.vars(game.player).Cooldown_Ability);
