@@ -262,7 +262,6 @@ public class Launcher {
 			}
 			case "relog" -> {
 				FriendlyByteBuf disk = new FriendlyByteBuf(Unpooled.buffer()).m_130079_(player.m_20240_(new CompoundTag()));
-				client.f_91073_ = new ClientLevel();
 				join(new ServerPlayer(server));
 				player.m_20258_(disk.m_130260_());
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
