@@ -47,6 +47,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
@@ -223,12 +225,18 @@ public class Launcher {
 				return "ran " + n + " ticks";
 			}
 			case "kill" -> {
-				Mob mob = mobBeside();
+				Mob mob = beside(new Mob(null, server));
 				mob.m_6469_(new DamageSource(generic(), player), Float.MAX_VALUE);
 				return mob.m_213877_() ? "the player killed a mob" : "the mob survived";
 			}
 			case "hit" -> {
 				return hit(a[1]);
+			}
+			case "punch" -> {
+				Mob mob = beside(a.length > 1 && a[1].equals("animal") ? new Animal(null, server) {
+				} : new Mob(null, server));
+				mob.m_6469_(new DamageSource(generic(), player), (float) player.m_21051_(Attributes.f_22281_).m_22135_());
+				return "the player punched " + struck(mob);
 			}
 			case "set" -> {
 				return set(a[1], a.length > 2 ? a[2] : "on");
@@ -354,14 +362,18 @@ public class Launcher {
 		}
 		if (projectile == null)
 			return "no " + type + " in flight";
-		Mob mob = mobBeside();
+		Mob mob = beside(new Mob(null, server));
 		projectile.m_5790_(new EntityHitResult(mob));
-		return "the " + type + " hit a mob: health " + mob.m_21223_() + (mob.m_6060_() ? ", on fire" : "") + (mob.m_146888_() > 0 ? ", frozen" : "") + ", effects " + mob.m_21220_();
+		return "the " + type + " hit " + struck(mob);
 	}
 
-	/** A new mob two blocks beside the player, in the server's world. */
-	private Mob mobBeside() {
-		Mob mob = new Mob(null, server);
+	/** What a hit left of the mob: its health, fire, freezing and effects. */
+	private static String struck(Mob mob) {
+		return (mob instanceof Animal ? "an animal" : "a mob") + ": health " + mob.m_21223_() + (mob.m_6060_() ? ", on fire" : "") + (mob.m_146888_() > 0 ? ", frozen" : "") + ", effects " + mob.m_21220_();
+	}
+
+	/** The new mob put two blocks beside the player, in the server's world. */
+	private Mob beside(Mob mob) {
 		mob.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
 		server.m_7967_(mob);
 		return mob;

@@ -2,6 +2,8 @@ package net.mcreator.evomutraces;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -72,11 +74,44 @@ class AbilityRaceTest {
 		assertEquals(0, ModStartTest.vars(game.player).Cooldown_Ability);
 		game.run("key Z");
 		assertTrue(game.run("hit demonic_fireball").startsWith("no "));
-		// Races 4 to 7 keep no cooldown.
-		game = pressZ("Race 6", "Ability_Race 1");
-		game.run("hit toxicball");
+		// Races 4, 5 and 7 keep no cooldown.
+		game = pressZ("Race 7", "Ability_Race 1");
+		game.run("hit flash_light");
+		game.run("key Z");
+		assertTrue(game.run("hit flash_light").contains("flash"));
+	}
+
+	@Test
+	void demonSkillsStrengthenTheFireballAndHalveTheCooldown() {
+		Launcher game = pressZ("Race 1", "Ability_Demon 1", "Demon_Skills_1 2", "Demon_Skills_2 2", "Cooldown_Ability 100");
+		assertTrue(game.run("hit demonic_fireball").contains("health 11.0"));
+		game.run("ticks 99");
+		game.run("key Z");
+		assertTrue(game.run("hit demonic_fireball").startsWith("no "));
+		game.run("ticks 1");
+		game.run("key Z");
+		assertTrue(game.run("hit demonic_fireball").contains("health 11.0"));
+	}
+
+	@Test
+	void theCursedAbilitiesWaitForTheirRechargeWhichASkillHalves() {
+		Launcher game = pressZ("Race 6", "Ability_Race 1", "Cooldown_Ability 199");
+		assertTrue(game.run("hit toxicball").startsWith("no "));
+		game.run("ticks 1");
 		game.run("key Z");
 		assertTrue(game.run("hit toxicball").contains("poison"));
+		assertEquals(0, ModStartTest.vars(game.player).Cooldown_Ability);
+		assertTrue(pressZ("Race 6", "Ability_Race 1", "Race_Skills_2 1", "Cooldown_Ability 100").run("hit toxicball").contains("poison"));
+		assertNull(find(pressZ("Race 6", "Ability_Race 2", "Race_Skills_2 1", "Cooldown_Ability 100"), CTEntity.class));
+		assertNotNull(find(pressZ("Race 6", "Ability_Race 2", "Race_Skills_2 2", "Cooldown_Ability 100"), CTEntity.class));
+	}
+
+	@Test
+	void threeStrongerDragonBallsWithTheSkillAndLevel20() {
+		Launcher game = pressZ("Race 3", "Ability_Dragonborn 2", "Dragonborn_Skills_2 1", "Level_Dragonborn 20", "Cooldown_Ability 200");
+		for (int ball = 0; ball < 3; ball++)
+			assertTrue(game.run("hit dragon_ball").contains("health 14.0"));
+		assertTrue(game.run("hit dragon_ball").startsWith("no "));
 	}
 
 	@Test
@@ -89,9 +124,10 @@ class AbilityRaceTest {
 	}
 
 	@Test
-	void dragonPowerLastsLongerFromLevel10AndThePushWorksOnlyInWater() {
+	void dragonPowerAndAnimalInstinctLastLongerWithLevelsAndThePushWorksOnlyInWater() {
 		assertEquals(200, pressZ("Race 3", "Ability_Dragonborn 1", "Cooldown_Ability 200").player.m_21124_(EvomutRacesModMobEffects.DRAGON_POWER.get()).m_19557_());
 		assertEquals(400, pressZ("Race 3", "Ability_Dragonborn 1", "Cooldown_Ability 200", "Level_Dragonborn 10").player.m_21124_(EvomutRacesModMobEffects.DRAGON_POWER.get()).m_19557_());
+		assertEquals(400, pressZ("Race 5", "Ability_Race 1", "Level_Race 15").player.m_21124_(EvomutRacesModMobEffects.ANIMAL_INSTINCT.get()).m_19557_());
 		assertEquals(0, pressZ("Race 4", "Ability_Race 2").player.m_20184_().f_82481_);
 		Launcher game = Launcher.start();
 		game.run("var Race 4");
@@ -103,7 +139,7 @@ class AbilityRaceTest {
 
 	@Test
 	void theCloudPoisonsWhoIsInsideButItsOwnerAndIsGoneAfter200Ticks() {
-		Launcher game = pressZ("Race 6", "Ability_Race 2");
+		Launcher game = pressZ("Race 6", "Ability_Race 2", "Cooldown_Ability 200");
 		CTEntity cloud = find(game, CTEntity.class);
 		Mob mob = new Mob(null, game.server);
 		mob.m_6034_(cloud.m_20185_(), cloud.m_20186_(), cloud.m_20189_());

@@ -181,4 +181,32 @@ class RaceTicksTest {
 		run("ticks 20");
 		assertEquals(17, health());
 	}
+
+	@Test
+	void amphibiousAtLevel15WithBothSkillsOnLandAndInWater() {
+		game = Launcher.start();
+		game.player.m_7292_(new MobEffectInstance(f_19599_, 100, 0));
+		run("var Race 4", "var Level_Race 15", "var Race_Skills_1 1", "var Race_Skills_2 1", "var Dewatering 700", "ticks 2");
+		assertTrue(has(f_19608_) && has(EvomutRacesModMobEffects.HEALS_DRAGON));
+		assertFalse(has(f_19599_) || has(f_19593_) || has(f_19600_));
+		assertEquals(699, vars().Dewatering);
+		run("set water", "ticks 1");
+		assertEquals(1, amplifier(f_19593_));
+		assertTrue(has(f_19600_));
+	}
+
+	@Test
+	void amphibiousFireLevelsAndTheOtherSkills() {
+		race(4, "var Dewatering 700", "set fire", "var Race_Skills_1 2", "ticks 1");
+		assertEquals(18, health());
+		assertTrue(has(EvomutRacesModMobEffects.SPEED_ATTACK));
+		race(4, "var Dewatering 700", "set fire", "var Race_Skills_2 2", "var Level_Race 14", "ticks 1");
+		assertEquals(19, health());
+		assertEquals(699, vars().Dewatering);
+		run("set water", "ticks 1");
+		assertEquals(1, amplifier(f_19593_));
+		assertFalse(has(f_19600_));
+		race(4, "var Level_Race 4", "set water", "ticks 1");
+		assertEquals(0, amplifier(f_19593_));
+	}
 }

@@ -67,6 +67,16 @@ public class ProTickCursedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(EvomutRacesModMobEffects.HEALS_BOOST_DEMON.get(), 20, 1, false, false));
+			{
+				// Ability cooldown counter advances every tick, as for the Demon, Enderium and
+				// Dragonborn: the toxic ball and the cloud of poison wait for it.
+				double _setval = (entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables())).Cooldown_Ability
+						+ 1;
+				entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown_Ability = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			// A Race_Skills_1 of 1 strips f_19614_ every tick, so it never lasts past one tick.
 			if ((entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables())).Race_Skills_1 == 1) {
 				if (entity instanceof LivingEntity _entity)

@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's own effects the mod gives or takes; the stand-in keeps only their presence. */
 public class MobEffects {
+	public static final MobEffect f_19593_ = register("dolphins_grace");
 	public static final MobEffect f_19596_ = register("speed");
 	public static final MobEffect f_19597_ = register("slowness");
 	public static final MobEffect f_19598_ = register("haste");
@@ -15,6 +16,7 @@ public class MobEffects {
 	public static final MobEffect f_19605_ = register("regeneration");
 	public static final MobEffect f_19606_ = register("resistance");
 	public static final MobEffect f_19607_ = register("fire_resistance");
+	public static final MobEffect f_19608_ = register("water_breathing");
 	public static final MobEffect f_19611_ = register("night_vision");
 	public static final MobEffect f_19612_ = register("hunger");
 	public static final MobEffect f_19613_ = register("weakness");

@@ -27,6 +27,8 @@ public class Entity implements ICapabilityProvider {
 	private boolean removed;
 	private int remainingFireTicks;
 	private int ticksFrozen;
+	/** tickCount: the ticks this entity has run. */
+	public int f_19797_;
 	/** What the entity stands in, as the launcher sets it: fire keeps it burning, water puts it out. */
 	public boolean inFire, inWater, sneaking, sprinting;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -148,6 +150,7 @@ public class Entity implements ICapabilityProvider {
 
 	/** One game tick: fire burns down (standing in fire keeps it lit, water puts it out), freezing thaws. */
 	public void m_8119_() {
+		f_19797_++;
 		if (inFire)
 			remainingFireTicks = Math.max(remainingFireTicks, 160);
 		if (inWater)

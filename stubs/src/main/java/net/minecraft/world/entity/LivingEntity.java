@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
@@ -65,7 +66,8 @@ public class LivingEntity extends Entity {
 
 	/**
 	 * hurt: after a hit the entity is invulnerable for 20 ticks; in the first 10 of them only a bigger
-	 * hit lands, and only by what it exceeds the last one.
+	 * hit lands, and only by what it exceeds the last one. What lands is posted as a LivingHurtEvent,
+	 * whose subscribers may change it.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -81,7 +83,9 @@ public class LivingEntity extends Entity {
 			lastHurt = amount;
 			f_19802_ = 20;
 		}
-		m_21153_(health - amount);
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		MinecraftForge.EVENT_BUS.post(event);
+		m_21153_(health - event.getAmount());
 		if (health <= 0)
 			m_6667_(source);
 		return true;
