@@ -64,13 +64,18 @@ class AbilityRaceTest {
 		}
 	}
 
+	/** Z was refused with the cooldown one tick short and is used after one more tick: what the projectile then does. */
+	static String zAfterOneMoreTick(Launcher game, String projectile) {
+		assertTrue(game.run("hit " + projectile).startsWith("no "));
+		game.run("ticks 1");
+		game.run("key Z");
+		return game.run("hit " + projectile);
+	}
+
 	@Test
 	void theCooldownGatesDemonEnderiumAndDragonbornAndIsReset() {
 		Launcher game = pressZ("Race 1", "Ability_Demon 1", "Cooldown_Ability 199");
-		assertTrue(game.run("hit demonic_fireball").startsWith("no "));
-		game.run("ticks 1");
-		game.run("key Z");
-		assertTrue(game.run("hit demonic_fireball").contains("on fire"));
+		assertTrue(zAfterOneMoreTick(game, "demonic_fireball").contains("on fire"));
 		assertEquals(0, ModStartTest.vars(game.player).Cooldown_Ability);
 		game.run("key Z");
 		assertTrue(game.run("hit demonic_fireball").startsWith("no "));
@@ -87,19 +92,13 @@ class AbilityRaceTest {
 		assertTrue(game.run("hit demonic_fireball").contains("health 11.0"));
 		game.run("ticks 99");
 		game.run("key Z");
-		assertTrue(game.run("hit demonic_fireball").startsWith("no "));
-		game.run("ticks 1");
-		game.run("key Z");
-		assertTrue(game.run("hit demonic_fireball").contains("health 11.0"));
+		assertTrue(zAfterOneMoreTick(game, "demonic_fireball").contains("health 11.0"));
 	}
 
 	@Test
 	void theCursedAbilitiesWaitForTheirRechargeWhichASkillHalves() {
 		Launcher game = pressZ("Race 6", "Ability_Race 1", "Cooldown_Ability 199");
-		assertTrue(game.run("hit toxicball").startsWith("no "));
-		game.run("ticks 1");
-		game.run("key Z");
-		assertTrue(game.run("hit toxicball").contains("poison"));
+		assertTrue(zAfterOneMoreTick(game, "toxicball").contains("poison"));
 		assertEquals(0, ModStartTest.vars(game.player).Cooldown_Ability);
 		assertTrue(pressZ("Race 6", "Ability_Race 1", "Race_Skills_2 1", "Cooldown_Ability 100").run("hit toxicball").contains("poison"));
 		assertNull(find(pressZ("Race 6", "Ability_Race 2", "Race_Skills_2 1", "Cooldown_Ability 100"), CTEntity.class));
