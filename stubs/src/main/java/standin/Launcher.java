@@ -264,7 +264,7 @@ public class Launcher {
 				player.m_6469_(new DamageSource(generic()), Float.MAX_VALUE);
 				ServerPlayer old = player;
 				join(new ServerPlayer(server));
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 				return "the player died and respawned";
 			}

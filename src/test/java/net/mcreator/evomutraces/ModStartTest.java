@@ -10,13 +10,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.evomutraces.network.EvomutRacesModVariables;
 import net.mcreator.evomutraces.network.EvomutRacesModVariables.PlayerVariables;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Launcher;
 
-/** Issue 2: the mod loads in the stand-in host, carries its player variables, and turns kills into race XP. */
+/** Issues 2 and 13: the mod loads in the stand-in host, carries its player variables, and turns kills into race XP. */
 class ModStartTest {
 	static PlayerVariables vars(Entity player) {
 		return player.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -33,6 +36,21 @@ class ModStartTest {
 		game.run("relog");
 		assertEquals(7, vars(game.player).Level_Demon);
 		assertEquals(7, vars(game.client.f_91074_).Level_Demon);
+	}
+
+	@Test
+	void deathRefillsTheWaterReserveAndAReturnFromTheEndKeepsIt() {
+		Launcher game = Launcher.start();
+		game.run("var Race 4");
+		game.run("var Dewatering 0");
+		game.run("die");
+		assertEquals(700, vars(game.client.f_91074_).Dewatering);
+		assertEquals(4, vars(game.client.f_91074_).Race);
+		game.run("var Dewatering 0");
+		ServerPlayer back = new ServerPlayer(game.server);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(back, game.player, false));
+		assertEquals(0, vars(back).Dewatering);
+		assertEquals(4, vars(back).Race);
 	}
 
 	@Test
@@ -79,6 +97,24 @@ class ModStartTest {
 		game.run("ticks 1");
 		assertEquals(20, vars(game.player).Level_Enderium);
 		assertEquals(155, vars(game.player).XP_Enderium);
+	}
+
+	@Test
+	void demonAndRaceXpBecomeLevelsOnTheTickUpToTwenty() throws ReflectiveOperationException {
+		for (String[] race : new String[][] { { "1", "Demon" }, { "4", "Race" } }) {
+			Launcher game = Launcher.start();
+			game.run("var Race " + race[0]);
+			game.run("var XP_" + race[1] + " 153");
+			game.run("kill");
+			game.run("ticks 1");
+			assertEquals(1, PlayerVariables.class.getField("Level_" + race[1]).getDouble(vars(game.client.f_91074_)));
+			assertEquals(0, PlayerVariables.class.getField("XP_" + race[1]).getDouble(vars(game.client.f_91074_)));
+			game.run("var Level_" + race[1] + " 20");
+			game.run("var XP_" + race[1] + " 155");
+			game.run("ticks 1");
+			assertEquals(20, PlayerVariables.class.getField("Level_" + race[1]).getDouble(vars(game.player)));
+			assertEquals(155, PlayerVariables.class.getField("XP_" + race[1]).getDouble(vars(game.player)));
+		}
 	}
 
 	@Test

@@ -165,8 +165,9 @@ class RaceTicksTest {
 
 	@Test
 	void amphibiousDewateringDrainsRefillsAndHurtsWhenDry() {
-		race(4, "var Dewatering 700", "ticks 100");
+		race(4, "ticks 100");
 		assertEquals(600, vars().Dewatering);
+		assertEquals(20, health());
 		assertTrue(DewateringUsloviiePokazaNalozhieniiaProcedure.execute(game.client.f_91074_));
 		run("set water", "ticks 5");
 		assertEquals(650, vars().Dewatering);

@@ -64,12 +64,18 @@ public class EvomutRacesModVariables {
 		}
 
 		/**
-		 * Every value goes over to the new player, after death as well.
+		 * Every value goes over to the new player, after death as well, but a death refills the
+		 * water reserve: Dewatering stays at the new player's default.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> {
+				double dewatering = clone.Dewatering;
+				clone.readNBT(original.writeNBT());
+				if (event.isWasDeath())
+					clone.Dewatering = dewatering;
+			});
 		}
 	}
 
@@ -116,7 +122,7 @@ public class EvomutRacesModVariables {
 		public double Enderium_Skills_1 = 0;
 		public double Enderium_Skills_2 = 0;
 		public double Cooldown_Ability = 0;
-		public double Dewatering = 0;
+		public double Dewatering = 700;
 
 		/**
 		 * Sends every value to the player's own client. Only the server sends; on the client this

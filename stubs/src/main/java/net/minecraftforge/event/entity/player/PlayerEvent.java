@@ -17,10 +17,16 @@ public class PlayerEvent extends LivingEvent {
 	/** The new player made after death (or on return from the End), with the old one still readable. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
+		private final boolean wasDeath;
 
-		public Clone(Player player, Player original) {
+		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
 		}
 
 		public Player getOriginal() {
