@@ -169,7 +169,7 @@ class ScreensTest {
 		assertTrue(shown().contains("image demonic_fireball.png"));
 		run("esc", "var Race 7", "var Level_Race 15", "key G", "click imagebutton_ability_flash");
 		assertEquals(1, vars(game.player).Ability_Race);
-		// The centre slot shows the chosen ability: flash over the plain slot, and soto on it.
+		// The centre slot shows the chosen ability: the flash icon after flash, the plain slot after soto.
 		assertTrue(shown().contains("image ability_flash.png"));
 		game.run("click imagebutton_ability_soto");
 		assertEquals(2, vars(game.client.f_91074_).Ability_Race);
