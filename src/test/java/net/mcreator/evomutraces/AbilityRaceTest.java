@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import standin.Launcher;
 
-/** Issue 6: the Z key uses the chosen race ability; the projectiles, the cloud of poison and Soto do their work. */
+/** The Z key uses the chosen race ability; the projectiles, the cloud of poison and Soto do their work. */
 class AbilityRaceTest {
 	/** A new world where the player has the variables ("Name value" pairs) and has pressed Z. */
 	static Launcher pressZ(String... vars) {

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
-/** Issue 3: the mod's effects on an entity of the running world, added, ticked and run out. */
+/** The mod's effects on an entity of the running world, added, ticked and run out. */
 class EffectsTest {
 	/** Max health, movement speed, attack damage, attack speed, armour. */
 	static final Attribute[] ATTRIBUTES = { Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22283_, Attributes.f_22284_ };

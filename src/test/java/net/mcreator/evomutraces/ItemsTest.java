@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.evomutraces.network.EvomutRacesModVariables.PlayerVariables;
 import standin.Launcher;
 
-/** Issue 5: the leveling items, the humanization potion, the statues' block items and the creative tabs. */
+/** The leveling items, the humanization potion, the statues' block items and the creative tabs. */
 class ItemsTest {
 	/** Each leveling item with its race and the level, ability and skill fields it works on. */
 	static final String[][] LEVELING = { { "leveling_demon", "1", "Demon" }, { "leveling_enderium", "2", "Enderium" }, { "leveling_dragonborn", "3", "Dragonborn" },

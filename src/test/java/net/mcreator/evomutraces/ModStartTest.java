@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Launcher;
 
-/** Issues 2 and 13: the mod loads in the stand-in host, carries its player variables, and turns kills into race XP. */
+/** The mod loads in the stand-in host, carries its player variables, and turns kills into race XP. */
 class ModStartTest {
 	static PlayerVariables vars(Entity player) {
 		return player.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

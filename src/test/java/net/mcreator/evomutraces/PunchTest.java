@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** Issue 10: what the races' levels and skills add to the player's melee hits. */
+/** What the races' levels and skills add to the player's melee hits. */
 class PunchTest {
 	/** A punch by a new world's player with the variables ("Name value" pairs), after the inputs. */
 	static String punch(String target, String[] inputs, String... vars) {

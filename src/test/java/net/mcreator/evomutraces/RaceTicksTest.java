@@ -16,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
-/** Issue 3: each race's passive tick, run by the player's ticks under the conditions set through the launcher. */
+/** Each race's passive tick, run by the player's ticks under the conditions set through the launcher. */
 class RaceTicksTest {
 	static Launcher game;
 

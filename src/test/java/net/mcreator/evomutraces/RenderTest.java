@@ -14,7 +14,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Issue 7: the client's entity renderers and the HUD overlays. */
+/** The client's entity renderers and the HUD overlays. */
 class RenderTest {
 	static final String NOTHING = "hud: nothing drawn";
 

@@ -16,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import standin.Launcher;
 
-/** Issue 4: the screens a player reaches from a statue and the G key, and what their buttons do on the server. */
+/** The screens a player reaches from a statue and the G key, and what their buttons do on the server. */
 class ScreensTest {
 	final Launcher game = Launcher.start();
 

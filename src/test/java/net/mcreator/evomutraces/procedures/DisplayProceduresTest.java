@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.Entity;
 import standin.Launcher;
 
-/** Issue 4: what the screens' display procedures show for the player's variables, at the edges of their rules. */
+/** What the screens' display procedures show for the player's variables, at the edges of their rules. */
 class DisplayProceduresTest {
 	static final double[] XP = { 15, 30, 45, 60, 75, 95, 110, 125, 140, 155 };
 
