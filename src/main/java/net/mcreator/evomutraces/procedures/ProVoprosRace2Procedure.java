@@ -4,7 +4,7 @@ import net.mcreator.evomutraces.network.EvomutRacesModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Level_Race below 10 passes; this bound sits 5 above the ProVorposRace1Procedure check.
+ * Level_Race below 10 passes; this bound sits 5 above the ProVoprosRace1Procedure check.
  */
 public class ProVoprosRace2Procedure {
 	public static boolean execute(Entity entity) {

@@ -13,7 +13,7 @@ import net.mcreator.evomutraces.procedures.ProLevelsRace5Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace2Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace3Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace4Procedure;
-import net.mcreator.evomutraces.procedures.ProVorposRace1Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosRace1Procedure;
 import net.mcreator.evomutraces.world.inventory.GUIAmphibiousLevelMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -113,7 +113,7 @@ public class GUIAmphibiousLevelScreen extends AbstractContainerScreen<GUIAmphibi
 		// Each placeholder uses the same coordinates as the first unlock line of its row (22,1 /
 		// 23,46 / 23,91 / 23,136). If both procedures return true, both texts are drawn on the
 		// same spot.
-		if (ProVorposRace1Procedure.execute(entity))
+		if (ProVoprosRace1Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_amphibious_level.label_empty"), 22, 1, -1, false);
 		if (ProVoprosRace2Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_amphibious_level.label_empty1"), 23, 46, -1, false);

@@ -10,10 +10,10 @@ import net.mcreator.evomutraces.procedures.ProAbilityEnderium10Procedure;
 import net.mcreator.evomutraces.procedures.ProAbilityEnderium15Procedure;
 import net.mcreator.evomutraces.procedures.ProAbilityEnderium1Procedure;
 import net.mcreator.evomutraces.procedures.ProAbilityEnderium20Procedure;
-import net.mcreator.evomutraces.procedures.ProVoprisEnderium1Procedure;
-import net.mcreator.evomutraces.procedures.ProVoprisEnderium2Procedure;
-import net.mcreator.evomutraces.procedures.ProVoprisEnderium3Procedure;
-import net.mcreator.evomutraces.procedures.ProVoprisEnderium4Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosEnderium1Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosEnderium2Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosEnderium3Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosEnderium4Procedure;
 import net.mcreator.evomutraces.world.inventory.GUIEnderiumAbilityMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -117,16 +117,16 @@ public class GUIEnderiumAbilityScreen extends AbstractContainerScreen<GUIEnderiu
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_enderium_ability.label_20_level"), -28, 136, -12829636, false);
 		// The procedures are asked again on every frame, so the labels follow the player's current
 		// state without reopening the screen.
-		if (ProVoprisEnderium1Procedure.execute(entity)) {
+		if (ProVoprosEnderium1Procedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_enderium_ability.label_empty"), 22, 1, -1, false);
 		}
-		if (ProVoprisEnderium2Procedure.execute(entity)) {
+		if (ProVoprosEnderium2Procedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_enderium_ability.label_empty1"), 22, 46, -1, false);
 		}
-		if (ProVoprisEnderium3Procedure.execute(entity)) {
+		if (ProVoprosEnderium3Procedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_enderium_ability.label_empty2"), 22, 91, -1, false);
 		}
-		if (ProVoprisEnderium4Procedure.execute(entity)) {
+		if (ProVoprosEnderium4Procedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_enderium_ability.label_empty3"), 22, 136, -1, false);
 		}
 		// Each ability procedure is called once per label it guards, so a two-line ability queries

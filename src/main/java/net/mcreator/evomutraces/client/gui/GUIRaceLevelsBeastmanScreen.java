@@ -13,7 +13,7 @@ import net.mcreator.evomutraces.procedures.ProLevelsRace5Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace2Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace3Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace4Procedure;
-import net.mcreator.evomutraces.procedures.ProVorposRace1Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosRace1Procedure;
 import net.mcreator.evomutraces.world.inventory.GUIRaceLevelsBeastmanMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -112,7 +112,7 @@ public class GUIRaceLevelsBeastmanScreen extends AbstractContainerScreen<GUIRace
 		// Each of these labels shares its position with a ProLevelsRace label in the same row,
 		// e.g. label_empty and label_you_get_the_ability both sit at (22, 1). If both procedures
 		// return true, one text is drawn on top of the other.
-		if (ProVorposRace1Procedure.execute(entity))
+		if (ProVoprosRace1Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels_beastman.label_empty"), 22, 1, -1, false);
 
 		if (ProVoprosRace2Procedure.execute(entity))

@@ -13,7 +13,7 @@ import net.mcreator.evomutraces.procedures.ProLevelsRace5Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace2Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace3Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace4Procedure;
-import net.mcreator.evomutraces.procedures.ProVorposRace1Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosRace1Procedure;
 import net.mcreator.evomutraces.world.inventory.GUIRaceLevelsCursedMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -137,7 +137,7 @@ public class GUIRaceLevelsCursedScreen extends AbstractContainerScreen<GUIRaceLe
 		// These procedures run on every frame with the screen's player, so the text follows state
 		// changes while the screen stays open. The placeholder and the unlocked text of a row
 		// share an anchor, such as (22, 1) here, so if both return true they draw over each other.
-		if (ProVorposRace1Procedure.execute(entity))
+		if (ProVoprosRace1Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels_cursed.label_empty"), 22, 1, -1, false);
 		if (ProVoprosRace2Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels_cursed.label_empty1"), 23, 46, -1, false);

@@ -9,7 +9,7 @@ import net.mcreator.evomutraces.network.GUIRaceLevelsButtonMessage;
 import net.mcreator.evomutraces.procedures.ProVoprosRace2Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace3Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace4Procedure;
-import net.mcreator.evomutraces.procedures.ProVorposRace1Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosRace1Procedure;
 import net.mcreator.evomutraces.world.inventory.GUIRaceLevelsMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -129,7 +129,7 @@ public class GUIRaceLevelsScreen extends AbstractContainerScreen<GUIRaceLevelsMe
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels.label_20_level"), -28, 136, -12829636, false);
 		// Each procedure runs every frame with this screen's player, so the text follows state
 		// changes without reopening.
-		if (ProVorposRace1Procedure.execute(entity))
+		if (ProVoprosRace1Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels.label_empty"), 22, 1, -1, false);
 		if (ProVoprosRace2Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels.label_empty1"), 23, 46, -1, false);

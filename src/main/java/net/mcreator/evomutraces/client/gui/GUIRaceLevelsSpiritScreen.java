@@ -13,7 +13,7 @@ import net.mcreator.evomutraces.procedures.ProLevelsRace5Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace2Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace3Procedure;
 import net.mcreator.evomutraces.procedures.ProVoprosRace4Procedure;
-import net.mcreator.evomutraces.procedures.ProVorposRace1Procedure;
+import net.mcreator.evomutraces.procedures.ProVoprosRace1Procedure;
 import net.mcreator.evomutraces.world.inventory.GUIRaceLevelsSpiritMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -112,7 +112,7 @@ public class GUIRaceLevelsSpiritScreen extends AbstractContainerScreen<GUIRaceLe
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels_spirit.label_20_level"), -28, 136, -12829636, false);
 		// Text at x 22-23 on each row's line comes from two groups, this one and the ProLevelsRace
 		// group below. Each line is shown by its own condition.
-		if (ProVorposRace1Procedure.execute(entity))
+		if (ProVoprosRace1Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels_spirit.label_empty"), 22, 1, -1, false);
 		if (ProVoprosRace2Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.evomut_races.gui_race_levels_spirit.label_empty1"), 23, 46, -1, false);

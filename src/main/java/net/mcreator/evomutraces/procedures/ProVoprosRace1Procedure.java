@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Level_Race under 5 passes; with the capability absent, fresh default values decide.
  */
-public class ProVorposRace1Procedure {
+public class ProVoprosRace1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

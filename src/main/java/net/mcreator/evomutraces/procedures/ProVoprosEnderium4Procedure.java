@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Passes for Level_Enderium 19 and below; 20 or more returns false.
  */
-public class ProVoprisEnderium4Procedure {
+public class ProVoprosEnderium4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
