@@ -48,7 +48,7 @@ public class StatueCreeperPriShchielchkiePKMPoBlokuProcedure {
 										// openScreen writes _bpos into the extra data sent to the
 										// client, and the client menu reads it from there. It must
 										// be the same position the server menu is given.
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("GUIRaceSpirit");
@@ -66,7 +66,7 @@ public class StatueCreeperPriShchielchkiePKMPoBlokuProcedure {
 									// Race 6.
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("GUIRaceCursed");
@@ -83,7 +83,7 @@ public class StatueCreeperPriShchielchkiePKMPoBlokuProcedure {
 								// Race 5.
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("GUIRaceBeastman");
@@ -100,7 +100,7 @@ public class StatueCreeperPriShchielchkiePKMPoBlokuProcedure {
 							// Race 4.
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("GUIAmfibiaSkills");
@@ -117,7 +117,7 @@ public class StatueCreeperPriShchielchkiePKMPoBlokuProcedure {
 						// Race 3.
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("GUIDragonbornSkills");
@@ -134,7 +134,7 @@ public class StatueCreeperPriShchielchkiePKMPoBlokuProcedure {
 					// Race 2.
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GUIEnderiumSkills");
@@ -151,7 +151,7 @@ public class StatueCreeperPriShchielchkiePKMPoBlokuProcedure {
 				// Race 1.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GUIDemonSkills");
@@ -168,7 +168,7 @@ public class StatueCreeperPriShchielchkiePKMPoBlokuProcedure {
 			// Race 0.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("GUISC");
