@@ -19,10 +19,9 @@ public class SunKazhdyiTikVoVriemiaEffiektaProcedure {
 			if ((entity.getCapability(EvomutRacesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutRacesModVariables.PlayerVariables())).Level_Race >= 10) {
 				{
 					// Without a helmet the entity burns; otherwise the helmet takes the damage
-					ItemStack _setstack = ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					// An empty head slot holds the air item, so comparing against air detects "no
 					// helmet".
-					if ((_setstack.m_41720_() == Blocks.f_50016_.m_5456_())) {
+					if ((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 						entity.m_20254_(15);
 					} else {
 						if (!(((entity instanceof LivingEntity _entGetArmor1) ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
