@@ -162,9 +162,9 @@ public class GUISkillsEnderiumScreen extends AbstractContainerScreen<GUISkillsEn
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int x, int y, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ProVisibleSkillsEnderiumOne0Procedure.execute(entity))
-					super.m_88315_(guiGraphics, x, y, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_water_damage", imagebutton_water_damage);
@@ -177,9 +177,9 @@ public class GUISkillsEnderiumScreen extends AbstractContainerScreen<GUISkillsEn
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int x, int y, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ProVisibleSkillsEnderiumOne0Procedure.execute(entity))
-					super.m_88315_(guiGraphics, x, y, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_saturation_end", imagebutton_saturation_end);
@@ -193,9 +193,9 @@ public class GUISkillsEnderiumScreen extends AbstractContainerScreen<GUISkillsEn
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int x, int y, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ProActiveSkillsEnderiumTwo0Procedure.execute(entity))
-					super.m_88315_(guiGraphics, x, y, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_armor_enderium", imagebutton_armor_enderium);
@@ -207,9 +207,9 @@ public class GUISkillsEnderiumScreen extends AbstractContainerScreen<GUISkillsEn
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int x, int y, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ProActiveSkillsEnderiumTwo0Procedure.execute(entity))
-					super.m_88315_(guiGraphics, x, y, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_power_sun", imagebutton_power_sun);

@@ -98,9 +98,9 @@ public class GuiMenuAbilityEnderiumScreen extends AbstractContainerScreen<GuiMen
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int x, int y, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ProAbilityEnderium1Procedure.execute(entity))
-					super.m_88315_(guiGraphics, x, y, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_teleport_enderium", imagebutton_teleport_enderium);
@@ -112,9 +112,9 @@ public class GuiMenuAbilityEnderiumScreen extends AbstractContainerScreen<GuiMen
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int x, int y, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (ProAbilityEnderium15Procedure.execute(entity))
-					super.m_88315_(guiGraphics, x, y, ticks);
+					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_enderball", imagebutton_enderball);
