@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUIAbilityRaceAmphibiousScreen extends AbstractContainerScreen<GUIAbilityRaceAmphibiousMenu> {
 	/**
 	 * This is the menu's own static map, not a copy, so entries written here are visible through
@@ -120,8 +122,7 @@ public class GUIAbilityRaceAmphibiousScreen extends AbstractContainerScreen<GUIA
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the base handler from also acting on Escape.
 			return true;

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the spirit ability page. World, block position and player are copied once
  * from the menu, so every button message carries the same x, y, z.
@@ -157,9 +159,8 @@ public class GUIAbilitySpiritScreen extends AbstractContainerScreen<GUIAbilitySp
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW's escape key. It is handled here and returns true, so super never
-		// receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -30,6 +30,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Skills screen for GUIAmfibiaSkillsMenu. World, position and player are copied from the menu
  * once, so they stay fixed for the life of the screen.
@@ -122,9 +124,8 @@ public class GUIAmfibiaSkillsScreen extends AbstractContainerScreen<GUIAmfibiaSk
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so super.m_7933_ never sees it. All
-		// other keys fall through.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so super.m_7933_ never sees it. All other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Level screen with four rows for levels 5, 10, 15 and 20. Procedures pick each row's placeholder
  * or unlock text every frame.
@@ -94,9 +96,8 @@ public class GUIAmphibiousLevelScreen extends AbstractContainerScreen<GUIAmphibi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true, so super.m_7933_ never handles it. Other keys
-		// fall through.
-		if (key == 256) {
+		// Escape is consumed and returns true, so super.m_7933_ never handles it. Other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUIDemonLevelAbilityScreen extends AbstractContainerScreen<GUIDemonLevelAbilityMenu> {
 	private final static HashMap<String, Object> guistate = GUIDemonLevelAbilityMenu.guistate;
 	private final Level world;
@@ -97,8 +99,8 @@ public class GUIDemonLevelAbilityScreen extends AbstractContainerScreen<GUIDemon
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUIDemonSkillsAstralScreen extends AbstractContainerScreen<GUIDemonSkillsAstralMenu> {
 	/**
 	 * Shared with the menu class and static, so it outlives any one screen. Each init overwrites
@@ -117,7 +119,7 @@ public class GUIDemonSkillsAstralScreen extends AbstractContainerScreen<GUIDemon
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key so the super handler does not also process it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -30,6 +30,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Skills screen for the demon race. The world, position and player all come from the menu this
  * screen is built from.
@@ -130,9 +132,8 @@ public class GUIDemonSkillsScreen extends AbstractContainerScreen<GUIDemonSkills
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and reported as consumed. Every other key goes to the
-		// superclass.
-		if (key == 256) {
+		// Escape is handled here and reported as consumed. Every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the Enderium abilities. Its four level rows sit 45 pixels apart. The background marks
  * them at y offsets -2, 43, 88 and 133, and their labels at 1, 46, 91 and 136.
@@ -98,9 +100,9 @@ public class GUIEnderiumAbilityScreen extends AbstractContainerScreen<GUIEnderiu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true here stops super.m_7933_ from also handling key 256. Every other key
+		// Returning true here stops super.m_7933_ from also handling Escape. Every other key
 		// falls through to it unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

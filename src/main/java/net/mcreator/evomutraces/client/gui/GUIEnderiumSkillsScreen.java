@@ -30,6 +30,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen showing the Enderium level, the XP segments and a player preview. Each XP segment is 5
  * pixels wide. Segments 1-5 sit at x offset 55+5(n-1), i.e. 55..75, over b1 at 55. Segments 6-10
@@ -139,7 +141,7 @@ public class GUIEnderiumSkillsScreen extends AbstractContainerScreen<GUIEnderium
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

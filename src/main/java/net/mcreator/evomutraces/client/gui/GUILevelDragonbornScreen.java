@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Level screen for the dragonborn menu. It uses a fixed 176x166 frame, and the artwork is allowed
  * to overhang the frame.
@@ -99,9 +101,8 @@ public class GUILevelDragonbornScreen extends AbstractContainerScreen<GUILevelDr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is the GLFW escape key. It closes the container through the local player and
-		// reports the key as handled.
-		if (key == 256) {
+		// Escape closes the container through the local player and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

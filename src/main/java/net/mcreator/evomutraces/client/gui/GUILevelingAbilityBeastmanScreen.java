@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUILevelingAbilityBeastmanScreen extends AbstractContainerScreen<GUILevelingAbilityBeastmanMenu> {
 	/**
 	 * The map is static and shared with the menu, so every instance of this screen writes into the
@@ -124,9 +126,8 @@ public class GUILevelingAbilityBeastmanScreen extends AbstractContainerScreen<GU
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true keeps the base class from handling the
-		// same key press again.
-		if (key == 256) {
+		// Returning true keeps the base class from handling the same key press again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

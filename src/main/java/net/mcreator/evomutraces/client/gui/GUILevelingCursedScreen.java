@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the cursed leveling menu. It has two rows of two skill slots. Each slot is a star
  * whose state comes from the ProVisibleRaceSkills procedures, and each has its own gated button.
@@ -128,9 +130,8 @@ public class GUILevelingCursedScreen extends AbstractContainerScreen<GUILeveling
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes the container through the local player and returns
-		// true so the key is consumed.
-		if (key == 256) {
+		// Escape closes the container through the local player and returns true so the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Ability menu with two level-gated buttons and a centre slot that shows an ability icon chosen by
  * the ProVisibleAbilityRace procedures.
@@ -72,9 +74,8 @@ public class GUIMenuAbilityBeastmanScreen extends AbstractContainerScreen<GUIMen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes the container through the local player and returns
-		// true so the key is consumed.
-		if (key == 256) {
+		// Escape closes the container through the local player and returns true so the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Ability screen: up to three ability buttons placed around a 26x26 centre slot that shows the
  * icon of the current ability.
@@ -81,9 +83,8 @@ public class GUIMenuAbilityCursedScreen extends AbstractContainerScreen<GUIMenuA
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the screen through m_6915_. Returning true stops the superclass from also
-		// handling it.
-		if (key == 256) {
+		// Escape closes the screen through m_6915_. Returning true stops the superclass from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Demon ability screen: a fireball button above the centre slot and a rage button below it.
  */
@@ -78,8 +80,8 @@ public class GUIMenuAbilityDemonScreen extends AbstractContainerScreen<GUIMenuAb
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the screen and is consumed here.
-		if (key == 256) {
+		// Escape closes the screen and is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Dragonborn ability screen with two buttons, above and below the centre icon slot.
  */
@@ -78,8 +80,8 @@ public class GUIMenuAbilityDragonbornScreen extends AbstractContainerScreen<GUIM
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the screen without passing the key on.
-		if (key == 256) {
+		// Escape closes the screen without passing the key on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Ability menu with two buttons gated by level checks. Which ability icon fills the centre slot is
  * decided again on every frame from the player's state.
@@ -75,9 +77,8 @@ public class GUIMenuAmphibiousScreen extends AbstractContainerScreen<GUIMenuAmph
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Code 256 is handled here and returns true, so super never receives it. Every other key
-		// falls through.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never receives it. Every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Ability menu with two buttons gated by different level checks. The centre slot gets at most one
  * overlay.
@@ -69,8 +71,8 @@ public class GUIMenuSpiritScreen extends AbstractContainerScreen<GUIMenuSpiritMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Code 256 is consumed here and returns true. Other keys go to super.
-		if (key == 256) {
+		// Escape is consumed here and returns true. Other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

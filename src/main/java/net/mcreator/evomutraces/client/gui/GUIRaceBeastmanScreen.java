@@ -30,6 +30,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Race screen showing the player model, ten XP segments, level text and two buttons that have no
  * level gate.
@@ -117,11 +119,11 @@ public class GUIRaceBeastmanScreen extends AbstractContainerScreen<GUIRaceBeastm
 	}
 
 	/**
-	 * Code 256 is consumed here and never reaches super.
+	 * Escape is consumed here and never reaches super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -30,6 +30,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Shared with GUIRaceCursedMenu and static, so every instance of this screen writes its buttons
  * into the same map.
@@ -123,7 +125,7 @@ public class GUIRaceCursedScreen extends AbstractContainerScreen<GUIRaceCursedMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the superclass from handling the same key again.
 			return true;

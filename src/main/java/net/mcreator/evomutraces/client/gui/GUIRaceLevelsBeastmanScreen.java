@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUIRaceLevelsBeastmanScreen extends AbstractContainerScreen<GUIRaceLevelsBeastmanMenu> {
 	/**
 	 * Shared with GUIRaceLevelsBeastmanMenu and static, so every instance of this screen writes
@@ -93,7 +95,7 @@ public class GUIRaceLevelsBeastmanScreen extends AbstractContainerScreen<GUIRace
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the superclass from handling the same key again.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

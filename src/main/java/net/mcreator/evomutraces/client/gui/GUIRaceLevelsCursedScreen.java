@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the cursed race's level track. It has four level rows 45 pixels apart, and each row's
  * text is gated every frame by procedures run on the player.
@@ -118,8 +120,8 @@ public class GUIRaceLevelsCursedScreen extends AbstractContainerScreen<GUIRaceLe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is consumed here, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is consumed here, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

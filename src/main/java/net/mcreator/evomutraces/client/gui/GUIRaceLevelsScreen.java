@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the race level track: four level rows 45 pixels apart, each showing only text gated
  * every frame by procedures run on the player.
@@ -111,8 +113,8 @@ public class GUIRaceLevelsScreen extends AbstractContainerScreen<GUIRaceLevelsMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is consumed here instead of reaching the superclass.
-		if (key == 256) {
+		// Escape is consumed here instead of reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

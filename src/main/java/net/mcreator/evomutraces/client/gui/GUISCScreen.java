@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUISCScreen extends AbstractContainerScreen<GUISCMenu> {
 	private final static HashMap<String, Object> guistate = GUISCMenu.guistate;
 	private final Level world;
@@ -107,7 +109,7 @@ public class GUISCScreen extends AbstractContainerScreen<GUISCMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

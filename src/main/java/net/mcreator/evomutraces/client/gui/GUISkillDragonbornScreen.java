@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the dragonborn skill tree: two tiers of two skills each, with every button shown and
  * usable only while its tier's procedure passes.
@@ -130,9 +132,8 @@ public class GUISkillDragonbornScreen extends AbstractContainerScreen<GUISkillDr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true keeps super from handling the key as
-		// well.
-		if (key == 256) {
+		// Returning true keeps super from handling the key as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

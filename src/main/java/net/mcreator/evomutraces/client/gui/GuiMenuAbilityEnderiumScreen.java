@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Ability screen with two conditional buttons, ids 0 and 1, and a centre icon slot.
  */
@@ -70,8 +72,8 @@ public class GuiMenuAbilityEnderiumScreen extends AbstractContainerScreen<GuiMen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code; it is consumed here.
-		if (key == 256) {
+		// Escape is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RaceGUIAmfibiaPMScreen extends AbstractContainerScreen<RaceGUIAmfibiaPMMenu> {
 	private final static HashMap<String, Object> guistate = RaceGUIAmfibiaPMMenu.guistate;
 	private final Level world;
@@ -62,9 +64,8 @@ public class RaceGUIAmfibiaPMScreen extends AbstractContainerScreen<RaceGUIAmfib
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; returning true keeps the superclass from handling the
-		// same key press.
-		if (key == 256) {
+		// Returning true keeps the superclass from handling the same key press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

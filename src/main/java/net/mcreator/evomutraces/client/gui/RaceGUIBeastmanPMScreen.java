@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RaceGUIBeastmanPMScreen extends AbstractContainerScreen<RaceGUIBeastmanPMMenu> {
 	private final static HashMap<String, Object> guistate = RaceGUIBeastmanPMMenu.guistate;
 	private final Level world;
@@ -62,8 +64,8 @@ public class RaceGUIBeastmanPMScreen extends AbstractContainerScreen<RaceGUIBeas
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; returning true keeps the superclass from also handling it.
-		if (key == 256) {
+		// Returning true keeps the superclass from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RaceGUIBeastmanScreen extends AbstractContainerScreen<RaceGUIBeastmanMenu> {
 	private final static HashMap<String, Object> guistate = RaceGUIBeastmanMenu.guistate;
 	private final Level world;
@@ -57,8 +59,8 @@ public class RaceGUIBeastmanScreen extends AbstractContainerScreen<RaceGUIBeastm
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; returning true stops the key from reaching the superclass.
-		if (key == 256) {
+		// Returning true stops the key from reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Info page with one button. guistate is the static map owned by RaceGUIDemonPMMenu and is shared
  * with that class.
@@ -65,8 +67,8 @@ public class RaceGUIDemonPMScreen extends AbstractContainerScreen<RaceGUIDemonPM
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed with true and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed with true and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

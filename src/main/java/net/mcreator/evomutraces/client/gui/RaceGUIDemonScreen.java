@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Race intro page with three buttons. guistate is the static map owned by RaceGUIDemonMenu, so its
  * entries are shared with that class.
@@ -63,7 +65,7 @@ public class RaceGUIDemonScreen extends AbstractContainerScreen<RaceGUIDemonMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

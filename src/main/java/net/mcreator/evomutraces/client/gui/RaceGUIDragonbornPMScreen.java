@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Trait screen: three rows of icon plus translated label, and one button placed outside the
  * 176-wide area.
@@ -72,8 +74,8 @@ public class RaceGUIDragonbornPMScreen extends AbstractContainerScreen<RaceGUIDr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is taken here and reported as handled, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is taken here and reported as handled, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RaceGUIDragonbornScreen extends AbstractContainerScreen<RaceGUIDragonbornMenu> {
 	/**
 	 * This is a shared static map, the same object as RaceGUIDragonbornMenu.guistate.
@@ -66,9 +68,8 @@ public class RaceGUIDragonbornScreen extends AbstractContainerScreen<RaceGUIDrag
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed before the superclass sees it. Every other key falls through to
-		// super.
-		if (key == 256) {
+		// Escape is consumed before the superclass sees it. Every other key falls through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

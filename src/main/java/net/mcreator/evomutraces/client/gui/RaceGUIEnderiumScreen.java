@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RaceGUIEnderiumScreen extends AbstractContainerScreen<RaceGUIEnderiumMenu> {
 	/**
 	 * The screen and RaceGUIEnderiumMenu share one static map, so only the latest buttons are held
@@ -66,8 +68,8 @@ public class RaceGUIEnderiumScreen extends AbstractContainerScreen<RaceGUIEnderi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here, so super is skipped for it.
-		if (key == 256) {
+		// Escape returns true here, so super is skipped for it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

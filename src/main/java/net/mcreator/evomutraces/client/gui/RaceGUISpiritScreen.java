@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for RaceGUISpiritMenu. The position and player are copied from the menu and sent with
  * every button message.
@@ -67,8 +69,8 @@ public class RaceGUISpiritScreen extends AbstractContainerScreen<RaceGUISpiritMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
