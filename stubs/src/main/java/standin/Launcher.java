@@ -81,6 +81,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Does the host's part: loads the mod (once per process), makes a world with one player on both sides
@@ -276,7 +277,7 @@ public class Launcher {
 				return "the player was saved, left and joined again";
 			}
 			case "key" -> {
-				int key = a[1].equalsIgnoreCase("esc") ? 256 : Character.toUpperCase(a[1].charAt(0));
+				int key = a[1].equalsIgnoreCase("esc") ? GLFW.GLFW_KEY_ESCAPE : Character.toUpperCase(a[1].charAt(0));
 				if (client.f_91080_ != null)
 					client.f_91080_.m_7933_(key, 0, 0);
 				else

@@ -41,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
-		registryAccess.<DamageType>add(Registries.f_268580_, key -> new DamageType(key.m_135782_().m_135815_()));
+		registryAccess.add(Registries.f_268580_, key -> new DamageType(key.m_135782_().m_135815_()));
 	}
 
 	@Override
